@@ -1,0 +1,3327 @@
+package net.cylenia.UltiMarket1;
+import java.util.logging.Logger;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Handles the command dispatch for the buy, sell and price commands, matching the typed
+ * item name or id against each known item.
+ */
+public final class UltiMarket extends JavaPlugin {
+    /**
+     * The "Minecraft" logger is the server's shared logger, so this plugin's console messages
+     * appear alongside the server's own log lines.
+     */
+    private static final Logger log = Logger.getLogger("Minecraft");
+    /**
+     * Cleared at the start of every buy, sell or price command and set to true only by the marker
+     * argument; onCommand itself never reads it afterwards.
+     */
+    boolean didThingsOccur;
+
+    /**
+     * Bukkit calls this for every command the plugin registers. The method returns false only when
+     * buy, sell or price gets a wrong number of arguments, which makes Bukkit print the usage
+     * text; every other path returns true, so no usage text is shown even when nothing matched.
+     */
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // sellall is handled only for players. A console sellall skips this block, fails the
+        // buy/sell/price test below and falls through to the final return true, so the console
+        // gets no reply at all.
+        if(cmd.getName().equalsIgnoreCase("sellall") && sender instanceof Player) {
+            Player player = (Player) sender;
+            sellAllMethod(player);
+        }
+        // Command names are compared ignoring case, and only these three names reach the item
+        // table; each item block below checks the name again and runs exactly one of its three
+        // actions.
+        if(cmd.getName().equalsIgnoreCase("buy") || cmd.getName().equalsIgnoreCase("sell") || cmd.getName().equalsIgnoreCase("price")) {
+            // The command name is kept as typed so the overflow handler at the end receives it
+            // unchanged.
+            String theCommand = cmd.getName();
+            // Reset on every call so a value left over from an earlier marker command cannot carry
+            // into this one.
+            didThingsOccur = false;
+            // The console has no inventory or balance, so it gets a log line and true, not false,
+            // to keep Bukkit from also printing the usage text.
+            if(!(sender instanceof Player)){
+                log.info("Yeah you can't make the server buy blocks. That would be mildly confusing.");
+                return true;
+            }
+            Player player = (Player) sender;
+            // Only "/cmd name" and "/cmd name count" are accepted. For example "/buy" or "/buy
+            // stone 2 extra" returns false, and Bukkit shows the command's usage string.
+            if (!(args.length==1||args.length==2)){
+                return false;
+            }
+            // tryParseInt runs first, so parseInt here only sees strings it already accepted.
+            // "/buy stone 0" and "/buy stone -3" stop here with a message. "/buy stone abc" passes
+            // this check and gets the integer message inside the item block instead.
+            if (args.length==2 && MethodsForReference.tryParseInt(args[1]) && Integer.parseInt(args[1]) < 1){
+                player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be a whole number greater than zero, such as 2 or 43.");
+                return true;
+            }
+            // Marker argument: matches every listed item found in the player's inventory.
+            if(args[0].equalsIgnoreCase("dontexecutethiscommand")){
+                // This is the only place that sets the flag. Because every item block also matches
+                // the marker when its material is in the inventory, one marker command can run
+                // many item blocks in a row.
+                didThingsOccur=true;
+            }
+            // Every item block follows the same pattern. It matches a typed alias, the numeric id,
+            // "hand" when the held stack is this material, or the marker when the inventory holds
+            // this material. The blocks are separate ifs, not else-ifs, so a marker command runs
+            // every block whose material the player carries. Material.getMaterial returns null for
+            // a name Bukkit does not know; the == test then fails, so a wrong constant name
+            // silently stops "hand" from matching.
+            if (args[0].equalsIgnoreCase("stone") || args[0].equalsIgnoreCase("1") || args[0].equalsIgnoreCase("smoothstone") || args[0].equalsIgnoreCase("smooth_stone") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("STONE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("STONE")))){
+                // The amount charged or paid comes from the actualprice key. Bukkit's getDouble
+                // returns 0.0 when the key is missing, so a missing entry trades at zero and
+                // raises no error.
+                double price = this.getConfig().getDouble("items.stone.actualprice");
+                String Name;
+                Name = "Stone";
+                // This must be the exact Bukkit Material constant name. The display name above is
+                // only shown to the player and is never looked up.
+                String literalName = "STONE";
+                // The price paths are passed on so the buy and sell methods can read or update
+                // this item's entries without knowing the item.
+                String actualPricePath = "items.stone.actualprice";
+                String pricePath = "items.stone.price";
+                // One is the default count for a plain name or "hand" given without a number.
+                int howMany = 1;
+                // A second argument always takes precedence over the marker and "hand" defaults.
+                // For example "/sell dontexecutethiscommand 5" uses 5 for every matched item.
+                if (args.length!=1) {
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        // The message is sent, but howMany keeps its default of 1, so the buy,
+                        // sell or price action below still runs once with a count of one.
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        // The check at the top already rejected values below 1, so any count
+                        // reaching here is at least 1. For example "/buy stone 64" gives howMany =
+                        // 64.
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // For the marker the count comes from MethodsForReference.getAmount. Its
+                    // second argument is the same number this block accepts as its numeric alias,
+                    // here 1.
+                    howMany=MethodsForReference.getAmount(player,1);
+                }else{
+                    // A single plain name or "hand" trades one item. For example "/sell hand"
+                    // while holding 32 stone sells one, not the stack.
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                // Selling also receives the raw typed name, unlike buying, so the sell method can
+                // treat "hand", the marker and ordinary names differently.
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    // The price command reads the price key, not the actualprice key used for
+                    // trading, so the two can show different values if the config differs.
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Typed names map to config key items.grassblock and Bukkit constant GRASS. The
+            // numeric alias 2 is also the id passed to getAmount.
+            if (args[0].equalsIgnoreCase("grass") || args[0].equalsIgnoreCase("2") || args[0].equalsIgnoreCase("grassblock")|| args[0].equalsIgnoreCase("grass_block") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("GRASS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("GRASS")))){
+                double price = this.getConfig().getDouble("items.grassblock.actualprice");
+                String Name;
+                Name = "Grass Block";
+                // GRASS is the Bukkit constant checked for "hand" and the marker, so the held or
+                // carried item must be of that type.
+                String literalName = "GRASS";
+                String actualPricePath = "items.grassblock.actualprice";
+                String pricePath = "items.grassblock.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // The id 2 must stay equal to the numeric alias on the condition line so the
+                    // marker count refers to the same item.
+                    howMany=MethodsForReference.getAmount(player,2);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Typed names map to config key items.dirt and Bukkit constant DIRT. The numeric alias
+            // 3 is also the getAmount id. For example "/price dirt" reads items.dirt.price.
+            if (args[0].equalsIgnoreCase("dirt") || args[0].equalsIgnoreCase("3") || args[0].equalsIgnoreCase("dirtblock")|| args[0].equalsIgnoreCase("dirt_block") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("DIRT")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("DIRT")))){
+                double price = this.getConfig().getDouble("items.dirt.actualprice");
+                String Name;
+                Name = "Dirt";
+                String literalName = "DIRT";
+                String actualPricePath = "items.dirt.actualprice";
+                String pricePath = "items.dirt.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // The marker count uses id 3, matching the alias "3" above.
+                    howMany=MethodsForReference.getAmount(player,3);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "cobble" is a short alias. The config key is items.cobblestone, the constant is
+            // COBBLESTONE, and 4 is both the numeric alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("cobblestone") || args[0].equalsIgnoreCase("4") || args[0].equalsIgnoreCase("cobble")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("COBBLESTONE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("COBBLESTONE")))){
+                double price = this.getConfig().getDouble("items.cobblestone.actualprice");
+                String Name;
+                Name = "Cobblestone";
+                String literalName = "COBBLESTONE";
+                String actualPricePath = "items.cobblestone.actualprice";
+                String pricePath = "items.cobblestone.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        // For example "/sell cobble 10" sets howMany to 10 and calls sellMethod
+                        // with the cobblestone paths.
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,4);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Only "sand", "12", "hand" and the marker reach this block; the key is items.sand and
+            // the constant is SAND.
+            if (args[0].equalsIgnoreCase("sand") || args[0].equalsIgnoreCase("12")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SAND")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SAND")))){
+                double price = this.getConfig().getDouble("items.sand.actualprice");
+                String Name;
+                Name = "Sand";
+                String literalName = "SAND";
+                String actualPricePath = "items.sand.actualprice";
+                String pricePath = "items.sand.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // The marker count uses id 12, the same as the numeric alias.
+                    howMany=MethodsForReference.getAmount(player,12);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Gravel uses key items.gravel, constant GRAVEL and id 13 for both the alias and
+            // getAmount.
+            if (args[0].equalsIgnoreCase("gravel") || args[0].equalsIgnoreCase("13")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("GRAVEL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("GRAVEL")))){
+                double price = this.getConfig().getDouble("items.gravel.actualprice");
+                String Name;
+                Name = "Gravel";
+                String literalName = "GRAVEL";
+                String actualPricePath = "items.gravel.actualprice";
+                String pricePath = "items.gravel.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,13);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Sponge uses key items.sponge, constant SPONGE and id 19.
+            if (args[0].equalsIgnoreCase("sponge") || args[0].equalsIgnoreCase("19")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SPONGE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SPONGE")))){
+                double price = this.getConfig().getDouble("items.sponge.actualprice");
+                String Name;
+                Name = "Sponge";
+                String literalName = "SPONGE";
+                String actualPricePath = "items.sponge.actualprice";
+                String pricePath = "items.sponge.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,19);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The glass aliases all resolve to key items.glass and constant GLASS. Id 20 is both
+            // the typed alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("glass") || args[0].equalsIgnoreCase("20") || args[0].equalsIgnoreCase("glassblock")|| args[0].equalsIgnoreCase("glass_block") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("GLASS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("GLASS")))){
+                double price = this.getConfig().getDouble("items.glass.actualprice");
+                String Name;
+                Name = "Glass";
+                String literalName = "GLASS";
+                String actualPricePath = "items.glass.actualprice";
+                String pricePath = "items.glass.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,20);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Dispenser uses key items.dispenser, constant DISPENSER and id 23.
+            if (args[0].equalsIgnoreCase("dispenser") || args[0].equalsIgnoreCase("23") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("DISPENSER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("DISPENSER")))){
+                double price = this.getConfig().getDouble("items.dispenser.actualprice");
+                String Name;
+                Name = "Dispenser";
+                String literalName = "DISPENSER";
+                String actualPricePath = "items.dispenser.actualprice";
+                String pricePath = "items.dispenser.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,23);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The typed name "noteblock" maps to constant NOTE_BLOCK and key items.noteblock. Id
+            // 25 serves as both alias and getAmount id.
+            if (args[0].equalsIgnoreCase("noteblock") || args[0].equalsIgnoreCase("25") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("NOTE_BLOCK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("NOTE_BLOCK")))){
+                double price = this.getConfig().getDouble("items.noteblock.actualprice");
+                String Name;
+                Name = "Note Block";
+                // The constant has an underscore while the typed alias has none, so "hand" and the
+                // marker depend on this exact spelling.
+                String literalName = "NOTE_BLOCK";
+                String actualPricePath = "items.noteblock.actualprice";
+                String pricePath = "items.noteblock.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,25);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The singular and plural spellings, with and without an underscore, all land here.
+            // The key is items.poweredrail, the constant is POWERED_RAIL and the id is 27.
+            if (args[0].equalsIgnoreCase("poweredrail") || args[0].equalsIgnoreCase("27") || args[0].equalsIgnoreCase("powered_rail")|| args[0].equalsIgnoreCase("poweredrails") || args[0].equalsIgnoreCase("powered_rails") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("POWERED_RAIL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("POWERED_RAIL")))){
+                double price = this.getConfig().getDouble("items.poweredrail.actualprice");
+                String Name;
+                Name = "Powered Rails";
+                String literalName = "POWERED_RAIL";
+                String actualPricePath = "items.poweredrail.actualprice";
+                String pricePath = "items.poweredrail.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,27);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // This block reads the config key items.detectorrail and checks the DETECTOR_RAIL
+            // constant, with id 28 as its numeric alias and getAmount id.
+            if (args[0].equalsIgnoreCase("detectorrail") || args[0].equalsIgnoreCase("28") || args[0].equalsIgnoreCase("detector_rail")|| args[0].equalsIgnoreCase("detectorrails") || args[0].equalsIgnoreCase("detector_rails") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("DETECTOR_RAIL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("DETECTOR_RAIL")))){
+                double price = this.getConfig().getDouble("items.detectorrail.actualprice");
+                String Name;
+                Name = "Detector Rails";
+                String literalName = "DETECTOR_RAIL";
+                String actualPricePath = "items.detectorrail.actualprice";
+                String pricePath = "items.detectorrail.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,28);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The sticky piston is checked through the constant PISTON_STICKY_BASE, not a name
+            // containing "sticky_piston". The key is items.stickypiston and the id is 29.
+            if (args[0].equalsIgnoreCase("stickypiston") || args[0].equalsIgnoreCase("29") || args[0].equalsIgnoreCase("sticky_piston")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("PISTON_STICKY_BASE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("PISTON_STICKY_BASE")))){
+                double price = this.getConfig().getDouble("items.stickypiston.actualprice");
+                String Name;
+                Name = "Sticky Piston";
+                // This constant name differs from every typed alias, so "hand" and the marker
+                // depend on it alone.
+                String literalName = "PISTON_STICKY_BASE";
+                String actualPricePath = "items.stickypiston.actualprice";
+                String pricePath = "items.stickypiston.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,29);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "spidersweb" and "spiders_web" are accepted besides "web". The key is items.web, the
+            // constant is WEB and the id is 30.
+            if (args[0].equalsIgnoreCase("web") || args[0].equalsIgnoreCase("30") || args[0].equalsIgnoreCase("spidersweb")|| args[0].equalsIgnoreCase("spiders_web") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("WEB")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("WEB")))){
+                double price = this.getConfig().getDouble("items.web.actualprice");
+                String Name;
+                Name = "Web";
+                String literalName = "WEB";
+                String actualPricePath = "items.web.actualprice";
+                String pricePath = "items.web.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,30);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The plain piston uses constant PISTON_BASE and key items.piston. Id 33 is both the
+            // alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("piston") || args[0].equalsIgnoreCase("33")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("PISTON_BASE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("PISTON_BASE")))){
+                double price = this.getConfig().getDouble("items.piston.actualprice");
+                String Name;
+                Name = "Piston";
+                String literalName = "PISTON_BASE";
+                String actualPricePath = "items.piston.actualprice";
+                String pricePath = "items.piston.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,33);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "dandelion" and the yellow flower or plant spellings all land here. The key is
+            // items.yellowflower, the constant is YELLOW_FLOWER and the id is 37.
+            if (args[0].equalsIgnoreCase("yellowflower") || args[0].equalsIgnoreCase("37") || args[0].equalsIgnoreCase("yellowplant")||args[0].equalsIgnoreCase("dandelion") || args[0].equalsIgnoreCase("yellow_flower")|| args[0].equalsIgnoreCase("yellow_plant") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("YELLOW_FLOWER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("YELLOW_FLOWER")))){
+                double price = this.getConfig().getDouble("items.yellowflower.actualprice");
+                String Name;
+                Name = "Yellow Flower";
+                String literalName = "YELLOW_FLOWER";
+                String actualPricePath = "items.yellowflower.actualprice";
+                String pricePath = "items.yellowflower.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,37);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "rose" and the red flower or plant spellings map to the constant RED_ROSE, while the
+            // config key is items.rose. Id 38 is shared by the alias and getAmount.
+            if (args[0].equalsIgnoreCase("redflower") || args[0].equalsIgnoreCase("38") || args[0].equalsIgnoreCase("redplant")||args[0].equalsIgnoreCase("rose") || args[0].equalsIgnoreCase("red_flower")|| args[0].equalsIgnoreCase("red_plant") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("RED_ROSE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("RED_ROSE")))){
+                // The config key uses the display-style name "rose" rather than "redflower", so
+                // config entries must be written under items.rose.
+                double price = this.getConfig().getDouble("items.rose.actualprice");
+                String Name;
+                Name = "Rose";
+                String literalName = "RED_ROSE";
+                String actualPricePath = "items.rose.actualprice";
+                String pricePath = "items.rose.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,38);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The bare alias "mushroom" lands on the brown mushroom, not the red one. The constant
+            // is BROWN_MUSHROOM and the id is 39.
+            if (args[0].equalsIgnoreCase("brownmushroom") || args[0].equalsIgnoreCase("39") || args[0].equalsIgnoreCase("mushroom") || args[0].equalsIgnoreCase("brown_mushroom") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BROWN_MUSHROOM")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BROWN_MUSHROOM")))){
+                double price = this.getConfig().getDouble("items.brownmushroom.actualprice");
+                String Name;
+                Name = "Brown Mushroom";
+                String literalName = "BROWN_MUSHROOM";
+                String actualPricePath = "items.brownmushroom.actualprice";
+                String pricePath = "items.browmnushroom.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,39);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The red mushroom has no bare "mushroom" alias; it needs "redmushroom",
+            // "red_mushroom", "40", "hand" or the marker. The key is items.redmushroom.
+            if (args[0].equalsIgnoreCase("redmushroom") || args[0].equalsIgnoreCase("40") || args[0].equalsIgnoreCase("red_mushroom") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("RED_MUSHROOM")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("RED_MUSHROOM")))){
+                double price = this.getConfig().getDouble("items.redmushroom.actualprice");
+                String Name;
+                Name = "Red Mushroom";
+                String literalName = "RED_MUSHROOM";
+                String actualPricePath = "items.redmushroom.actualprice";
+                String pricePath = "items.redmushroom.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,40);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "44:0" is compared as plain text; no data value is split off or parsed, so "44:1"
+            // matches nothing here. The constant is STEP and the key is items.stonestep.
+            if (args[0].equalsIgnoreCase("step") || args[0].equalsIgnoreCase("44") || args[0].equalsIgnoreCase("stonestep")||args[0].equalsIgnoreCase("halfstep") || args[0].equalsIgnoreCase("stonehalfstep")|| args[0].equalsIgnoreCase("stone_step") || args[0].equalsIgnoreCase("44:0")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("STEP")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("STEP")))){
+                // The config key is stonestep even though the typed name "step" and the display
+                // name "Step" are shorter.
+                double price = this.getConfig().getDouble("items.stonestep.actualprice");
+                String Name;
+                Name = "Step";
+                String literalName = "STEP";
+                String actualPricePath = "items.stonestep.actualprice";
+                String pricePath = "items.stonestep.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // The marker count uses id 44, without the ":0" suffix that one alias carries.
+                    howMany=MethodsForReference.getAmount(player,44);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Bricks are checked through the constant BRICK while the key is items.bricks. Id 45
+            // is both the alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("bricks") || args[0].equalsIgnoreCase("45") || (args[0].equalsIgnoreCase("brickblock")|| args[0].equalsIgnoreCase("brick_block") || args[0].equalsIgnoreCase("bricksblock")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BRICK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BRICK")))){
+                double price = this.getConfig().getDouble("items.bricks.actualprice");
+                String Name;
+                Name = "Bricks";
+                // BRICK is the Bukkit constant this block relies on for "hand" and the marker, so
+                // the held or carried item must be of that type.
+                String literalName = "BRICK";
+                String actualPricePath = "items.bricks.actualprice";
+                String pricePath = "items.bricks.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,45);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "bookcase" and "bookshelf" both land here. The key is items.bookshelf, the constant
+            // is BOOKSHELF and the id is 47.
+            if (args[0].equalsIgnoreCase("bookcase") || args[0].equalsIgnoreCase("47") || args[0].equalsIgnoreCase("bookshelf")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BOOKSHELF")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BOOKSHELF")))){
+                double price = this.getConfig().getDouble("items.bookshelf.actualprice");
+                String Name;
+                Name = "Bookshelf";
+                String literalName = "BOOKSHELF";
+                String actualPricePath = "items.bookshelf.actualprice";
+                String pricePath = "items.bookshelf.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,47);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The moss stone and mossy cobblestone spellings share key items.mossycobblestone,
+            // constant MOSSY_COBBLESTONE and id 48.
+            if (args[0].equalsIgnoreCase("mossycobblestone") || args[0].equalsIgnoreCase("48") || args[0].equalsIgnoreCase("mossstone")|| args[0].equalsIgnoreCase("mossy_cobblestone") || args[0].equalsIgnoreCase("moss_stone") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("MOSSY_COBBLESTONE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("MOSSY_COBBLESTONE")))){
+                double price = this.getConfig().getDouble("items.mossycobblestone.actualprice");
+                String Name;
+                Name = "Mossy Cobblestone";
+                String literalName = "MOSSY_COBBLESTONE";
+                String actualPricePath = "items.mossycobblestone.actualprice";
+                String pricePath = "items.mossycobblestone.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,48);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Obsidian accepts only its name, "49", "hand" and the marker. The key is
+            // items.obsidian.
+            if (args[0].equalsIgnoreCase("obsidian") || args[0].equalsIgnoreCase("49") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("OBSIDIAN")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("OBSIDIAN")))){
+                double price = this.getConfig().getDouble("items.obsidian.actualprice");
+                String Name;
+                Name = "Obsidian";
+                String literalName = "OBSIDIAN";
+                String actualPricePath = "items.obsidian.actualprice";
+                String pricePath = "items.obsidian.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,49);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Torch uses key items.torch, constant TORCH and id 50.
+            if (args[0].equalsIgnoreCase("torch") || args[0].equalsIgnoreCase("50")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("TORCH")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("TORCH")))){
+                double price = this.getConfig().getDouble("items.torch.actualprice");
+                String Name;
+                Name = "Torch";
+                String literalName = "TORCH";
+                String actualPricePath = "items.torch.actualprice";
+                String pricePath = "items.torch.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,50);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The spawner aliases, including "steco", all resolve to constant MOB_SPAWNER and key
+            // items.mobspawner. The display text names a pig spawner, but the match is on
+            // MOB_SPAWNER alone.
+            if (args[0].equalsIgnoreCase("mobspawner") || args[0].equalsIgnoreCase("51") || args[0].equalsIgnoreCase("monsterspawner")||args[0].equalsIgnoreCase("steco") || args[0].equalsIgnoreCase("mob_spawner")|| args[0].equalsIgnoreCase("monster_spawner") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("MOB_SPAWNER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("MOB_SPAWNER")))){
+                double price = this.getConfig().getDouble("items.mobspawner.actualprice");
+                String Name;
+                Name = "Pig Spawner";
+                String literalName = "MOB_SPAWNER";
+                String actualPricePath = "items.mobspawner.actualprice";
+                String pricePath = "items.mobspawner.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // The marker count uses id 51, the same as the numeric alias.
+                    howMany=MethodsForReference.getAmount(player,51);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Chest uses key items.chest, constant CHEST and id 54. The trapped chest is a
+            // separate block further down with its own key.
+            if (args[0].equalsIgnoreCase("chest") || args[0].equalsIgnoreCase("54")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("CHEST")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("CHEST")))){
+                double price = this.getConfig().getDouble("items.chest.actualprice");
+                String Name;
+                Name = "Chest";
+                String literalName = "CHEST";
+                String actualPricePath = "items.chest.actualprice";
+                String pricePath = "items.chest.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,54);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The aliases map to constant WORKBENCH and key items.craftingtable. Id 58 is both the
+            // alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("caftingbench") || args[0].equalsIgnoreCase("58") || args[0].equalsIgnoreCase("craftingtable")||args[0].equalsIgnoreCase("crafting_table") || args[0].equalsIgnoreCase("workbench")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("WORKBENCH")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("WORKBENCH")))){
+                double price = this.getConfig().getDouble("items.craftingtable.actualprice");
+                String Name;
+                Name = "Crafting Table";
+                // WORKBENCH is the constant checked against the held and carried items, not a name
+                // containing "crafting".
+                String literalName = "WORKBENCH";
+                String actualPricePath = "items.craftingtable.actualprice";
+                String pricePath = "items.craftingtable.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,58);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "farmland" and "soil" share constant SOIL and key items.farmland. Id 60 is used for
+            // both alias and getAmount.
+            if (args[0].equalsIgnoreCase("farmland") || args[0].equalsIgnoreCase("60") || args[0].equalsIgnoreCase("soil")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SOIL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SOIL")))){
+                double price = this.getConfig().getDouble("items.farmland.actualprice");
+                String Name;
+                Name = "Farmland";
+                String literalName = "SOIL";
+                String actualPricePath = "items.farmland.actualprice";
+                String pricePath = "items.farmland.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,60);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // Furnace uses key items.furnace, constant FURNACE and id 61.
+            if (args[0].equalsIgnoreCase("furnace") || args[0].equalsIgnoreCase("61")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("FURNACE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("FURNACE")))){
+                double price = this.getConfig().getDouble("items.furnace.actualprice");
+                String Name;
+                Name = "Furnace";
+                String literalName = "FURNACE";
+                String actualPricePath = "items.furnace.actualprice";
+                String pricePath = "items.furnace.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,61);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "ladder" and "ladders" land here. The key is items.ladder, the constant is LADDER
+            // and the id is 65.
+            if (args[0].equalsIgnoreCase("ladder") || args[0].equalsIgnoreCase("65") || args[0].equalsIgnoreCase("ladders")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("LADDER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("LADDER")))){
+                double price = this.getConfig().getDouble("items.ladder.actualprice");
+                String Name;
+                Name = "Ladder";
+                String literalName = "LADDER";
+                String actualPricePath = "items.ladder.actualprice";
+                String pricePath = "items.ladder.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,65);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "rail", "rails" and "railtrack" map to constant RAILS and key items.rail. Id 66 is
+            // shared.
+            if (args[0].equalsIgnoreCase("rail") || args[0].equalsIgnoreCase("66") || args[0].equalsIgnoreCase("rails")||args[0].equalsIgnoreCase("railtrack") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("RAILS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("RAILS")))){
+                double price = this.getConfig().getDouble("items.rail.actualprice");
+                String Name;
+                Name = "Rails";
+                // The constant is plural while the config key is singular; both spellings must be
+                // kept as they are.
+                String literalName = "RAILS";
+                String actualPricePath = "items.rail.actualprice";
+                String pricePath = "items.rail.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,66);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "stonestairs" resolves to cobblestone stairs here. The key is
+            // items.cobblestonestairs, the constant is COBBLESTONE_STAIRS and the id is 67.
+            if (args[0].equalsIgnoreCase("cobblestonestairs") || args[0].equalsIgnoreCase("67") || args[0].equalsIgnoreCase("cobblestairs")||args[0].equalsIgnoreCase("stonestairs") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("COBBLESTONE_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("COBBLESTONE_STAIRS")))){
+                double price = this.getConfig().getDouble("items.cobblestonestairs.actualprice");
+                String Name;
+                Name = "Cobblestone Stairs";
+                String literalName = "COBBLESTONE_STAIRS";
+                String actualPricePath = "items.cobblestonestairs.actualprice";
+                String pricePath = "items.cobblestonestairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,67);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The lever aliases share key items.lever, constant LEVER and id 69.
+            if (args[0].equalsIgnoreCase("lever") || args[0].equalsIgnoreCase("69") || args[0].equalsIgnoreCase("stonelever")||args[0].equalsIgnoreCase("stone_lever") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("LEVER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("LEVER")))){
+                double price = this.getConfig().getDouble("items.lever.actualprice");
+                String Name;
+                Name = "Lever";
+                String literalName = "LEVER";
+                String actualPricePath = "items.lever.actualprice";
+                String pricePath = "items.lever.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,69);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The bare "pressureplate" and "pressure_plate" land on the stone plate. The constant
+            // is STONE_PLATE, the key is items.stonepressureplate and the id is 70.
+            if (args[0].equalsIgnoreCase("stonepressureplate") || args[0].equalsIgnoreCase("70") || args[0].equalsIgnoreCase("stone_pressureplate")|| args[0].equalsIgnoreCase("stone_pressure_plate") || args[0].equalsIgnoreCase("pressureplate")||args[0].equalsIgnoreCase("pressure_plate") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("STONE_PLATE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("STONE_PLATE")))){
+                double price = this.getConfig().getDouble("items.stonepressureplate.actualprice");
+                String Name;
+                Name = "Stone Pressure Plate";
+                // STONE_PLATE is the constant that "hand" and the marker compare against.
+                String literalName = "STONE_PLATE";
+                String actualPricePath = "items.stonepressureplate.actualprice";
+                String pricePath = "items.stonepressureplate.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,70);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The wooden plate uses constant WOOD_PLATE and key items.woodenpressureplate. Id 72
+            // is both the alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("woodpressureplate") || args[0].equalsIgnoreCase("72") || args[0].equalsIgnoreCase("woodenpressureplate")|| args[0].equalsIgnoreCase("wood_pressure_plate") || args[0].equalsIgnoreCase("wooden_pressure_plate") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("WOOD_PLATE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("WOOD_PLATE")))){
+                double price = this.getConfig().getDouble("items.woodenpressureplate.actualprice");
+                String Name;
+                Name = "Wooden Pressure Plate";
+                String literalName = "WOOD_PLATE";
+                String actualPricePath = "items.woodenpressureplate.actualprice";
+                String pricePath = "items.woodenpressureplate.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,72);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The torch is checked through REDSTONE_TORCH_ON, so only that constant matches for
+            // "hand" and the marker. Id 76 is used for the alias and getAmount.
+            if (args[0].equalsIgnoreCase("redstonetorch") || args[0].equalsIgnoreCase("76") || args[0].equalsIgnoreCase("redstone_torch")||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("REDSTONE_TORCH_ON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("REDSTONE_TORCH_ON")))){
+                double price = this.getConfig().getDouble("items.redstonstorch.actualprice");
+                String Name;
+                Name = "Redstone Torch";
+                String literalName = "REDSTONE_TORCH_ON";
+                String actualPricePath = "items.redstonetorch.actualprice";
+                String pricePath = "items.redstonetorch.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,76);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The bare "button" lands on the stone button. The constant is STONE_BUTTON, the key
+            // is items.stonebutton and the id is 77. The wooden button has its own block with id
+            // 143.
+            if (args[0].equalsIgnoreCase("stonebutton") || args[0].equalsIgnoreCase("77") || args[0].equalsIgnoreCase("button")|| args[0].equalsIgnoreCase("stone_button") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("STONE_BUTTON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("STONE_BUTTON")))){
+                double price = this.getConfig().getDouble("items.stonebutton.actualprice");
+                String Name;
+                Name = "Stone button";
+                String literalName = "STONE_BUTTON";
+                String actualPricePath = "items.stonebutton.actualprice";
+                String pricePath = "items.stonebutton.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,77);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "ice", "iceblock", "ice_block" and "blockofice" share key items.ice, constant ICE
+            // and id 79.
+            if (args[0].equalsIgnoreCase("ice") || args[0].equalsIgnoreCase("79") || (args[0].equalsIgnoreCase("ice")|| args[0].equalsIgnoreCase("iceblock") || args[0].equalsIgnoreCase("ice_block")) || args[0].equalsIgnoreCase("blockofice") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ICE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ICE")))){
+                double price = this.getConfig().getDouble("items.ice.actualprice");
+                String Name;
+                Name = "Ice";
+                String literalName = "ICE";
+                String actualPricePath = "items.ice.actualprice";
+                String pricePath = "items.ice.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,79);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The cactus spellings share key items.cactus, constant CACTUS and id 81.
+            if (args[0].equalsIgnoreCase("cactus") || args[0].equalsIgnoreCase("81") || (args[0].equalsIgnoreCase("cactus_block")|| args[0].equalsIgnoreCase("cactusblock")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("CACTUS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("CACTUS")))){
+                double price = this.getConfig().getDouble("items.cactus.actualprice");
+                String Name;
+                Name = "Cactus";
+                String literalName = "CACTUS";
+                String actualPricePath = "items.cactus.actualprice";
+                String pricePath = "items.cactus.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,81);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The block is checked through the constant CLAY, while the config key is
+            // items.clayblock. Id 82 is both the alias and the getAmount id.
+            if (args[0].equalsIgnoreCase("clayblock") || args[0].equalsIgnoreCase("82") || (args[0].equalsIgnoreCase("clayblock")|| args[0].equalsIgnoreCase("clay_block")) || args[0].equalsIgnoreCase("blockofclay") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("CLAY")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("CLAY")))){
+                double price = this.getConfig().getDouble("items.clayblock.actualprice");
+                String Name;
+                Name = "Clay Block";
+                String literalName = "CLAY";
+                String actualPricePath = "items.clayblock.actualprice";
+                String pricePath = "items.clayblock.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,82);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The music player spellings resolve to constant JUKEBOX and key items.jukebox, with
+            // id 84.
+            if (args[0].equalsIgnoreCase("jukebox") || args[0].equalsIgnoreCase("84") || (args[0].equalsIgnoreCase("jukebox_block")|| args[0].equalsIgnoreCase("music_player") || args[0].equalsIgnoreCase("musicplayer")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("JUKEBOX")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("JUKEBOX")))){
+                double price = this.getConfig().getDouble("items.jukebox.actualprice");
+                String Name;
+                Name = "Jukebox";
+                String literalName = "JUKEBOX";
+                String actualPricePath = "items.jukebox.actualprice";
+                String pricePath = "items.jukebox.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,84);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The animal trap spellings land on FENCE with key items.fence and id 85. The nether
+            // fence has its own block with id 113.
+            if (args[0].equalsIgnoreCase("fence") || args[0].equalsIgnoreCase("85") || (args[0].equalsIgnoreCase("fence_block")|| args[0].equalsIgnoreCase("animaltrapblock") || args[0].equalsIgnoreCase("animal_trap_block")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("FENCE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("FENCE")))){
+                double price = this.getConfig().getDouble("items.fence.actualprice");
+                String Name;
+                Name = "Fence";
+                String literalName = "FENCE";
+                String actualPricePath = "items.fence.actualprice";
+                String pricePath = "items.fence.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,85);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The enderman protector aliases resolve to PUMPKIN and key items.pumpkin, with id 86.
+            if (args[0].equalsIgnoreCase("pumpkin") || args[0].equalsIgnoreCase("86") || (args[0].equalsIgnoreCase("pumpkin_block")|| args[0].equalsIgnoreCase("enderman_headwear_protector") || args[0].equalsIgnoreCase("endermanprotector")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("PUMPKIN")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("PUMPKIN")))){
+                double price = this.getConfig().getDouble("items.pumpkin.actualprice");
+                String Name;
+                Name = "Pumpkin";
+                String literalName = "PUMPKIN";
+                String actualPricePath = "items.pumpkin.actualprice";
+                String pricePath = "items.pumpkin.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,86);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The burning block aliases resolve to NETHERRACK and key items.netherrack, with id
+            // 87.
+            if (args[0].equalsIgnoreCase("netherrack") || args[0].equalsIgnoreCase("87") || (args[0].equalsIgnoreCase("netherrack_block")|| args[0].equalsIgnoreCase("alwaysburningblock") || args[0].equalsIgnoreCase("always_burning_block")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("NETHERRACK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("NETHERRACK")))){
+                double price = this.getConfig().getDouble("items.netherrack.actualprice");
+                String Name;
+                Name = "Netherrack";
+                String literalName = "NETHERRACK";
+                String actualPricePath = "items.netherrack.actualprice";
+                String pricePath = "items.netherrack.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,87);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The soul sand spellings share constant SOUL_SAND, key items.soulsand and id 88.
+            if (args[0].equalsIgnoreCase("soul_sand") || args[0].equalsIgnoreCase("88") || (args[0].equalsIgnoreCase("soulsand")|| args[0].equalsIgnoreCase("soul_sand_block") || args[0].equalsIgnoreCase("blockofsoulsand")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SOUL_SAND")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SOUL_SAND")))){
+                double price = this.getConfig().getDouble("items.soulsand.actualprice");
+                String Name;
+                Name = "Soul Sand";
+                String literalName = "SOUL_SAND";
+                String actualPricePath = "items.soulsand.actualprice";
+                String pricePath = "items.soulsand.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,88);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The glowstone spellings share constant GLOWSTONE and key items.glowstone. Id 89 is
+            // used for both alias and getAmount.
+            if (args[0].equalsIgnoreCase("glowstone") || args[0].equalsIgnoreCase("89") || (args[0].equalsIgnoreCase("netherglowstone")|| args[0].equalsIgnoreCase("glowstone_block") || args[0].equalsIgnoreCase("blockofglowstone")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("GLOWSTONE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("GLOWSTONE")))){
+                double price = this.getConfig().getDouble("items.glowstone.actualprice");
+                String Name;
+                Name = "Glowstone Block";
+                String literalName = "GLOWSTONE";
+                String actualPricePath = "items.glowstone.actualprice";
+                String pricePath = "items.glowstone.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,89);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The lantern spellings, with and without underscores, share constant JACK_O_LANTERN,
+            // key items.jackolantern and id 91.
+            if (args[0].equalsIgnoreCase("jackolantern") || args[0].equalsIgnoreCase("91") || (args[0].equalsIgnoreCase("jack_o_lantern")|| args[0].equalsIgnoreCase("jackolantern_block") || args[0].equalsIgnoreCase("jack_o_lantern_block")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("JACK_O_LANTERN")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("JACK_O_LANTERN")))){
+                double price = this.getConfig().getDouble("items.jackolantern.actualprice");
+                String Name;
+                Name = "Jack O' Lantern";
+                String literalName = "JACK_O_LANTERN";
+                String actualPricePath = "items.jackolantern.actualprice";
+                String pricePath = "items.jackolantern.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,91);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The flip-flop aliases resolve to TRAP_DOOR and key items.trapdoor, with id 96.
+            if (args[0].equalsIgnoreCase("trapdoor") || args[0].equalsIgnoreCase("96") || (args[0].equalsIgnoreCase("flipflop")|| args[0].equalsIgnoreCase("trapdoor_block") || args[0].equalsIgnoreCase("flipflopdoor")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("TRAP_DOOR")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("TRAP_DOOR")))){
+                double price = this.getConfig().getDouble("items.trapdoor.actualprice");
+                String Name;
+                Name = "Trapdoor";
+                // The constant splits "trap" and "door" with an underscore although the typed
+                // aliases do not.
+                String literalName = "TRAP_DOOR";
+                String actualPricePath = "items.trapdoor.actualprice";
+                String pricePath = "items.trapdoor.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,96);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The iron bars aliases resolve to constant IRON_FENCE and key items.ironbars, with id
+            // 101.
+            if (args[0].equalsIgnoreCase("ironbars") || args[0].equalsIgnoreCase("101") || (args[0].equalsIgnoreCase("iron_bars")|| args[0].equalsIgnoreCase("iron_bars_block") || args[0].equalsIgnoreCase("jail_bars")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_FENCE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_FENCE")))){
+                double price = this.getConfig().getDouble("items.ironbars.actualprice");
+                String Name;
+                Name = "Iron Bars";
+                // IRON_FENCE is the constant the held and carried items are compared against, not
+                // a name containing "bars".
+                String literalName = "IRON_FENCE";
+                String actualPricePath = "items.ironbars.actualprice";
+                String pricePath = "items.ironbars.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,101);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The glass pane aliases resolve to THIN_GLASS and key items.glasspane, with id 102.
+            if (args[0].equalsIgnoreCase("glasspane") || args[0].equalsIgnoreCase("102") || (args[0].equalsIgnoreCase("glass_pane")|| args[0].equalsIgnoreCase("glass_pane_block") || args[0].equalsIgnoreCase("thin_glass")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("THIN_GLASS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("THIN_GLASS")))){
+                double price = this.getConfig().getDouble("items.glasspane.actualprice");
+                String Name;
+                Name = "Glass Pane";
+                // THIN_GLASS is the constant checked for "hand" and the marker; it is not the same
+                // constant as full glass blocks.
+                String literalName = "THIN_GLASS";
+                String actualPricePath = "items.glasspane.actualprice";
+                String pricePath = "items.glasspane.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,102);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The melon aliases resolve to MELON_BLOCK and key items.watermelonblock, with id 103.
+            if (args[0].equalsIgnoreCase("melonblock") || args[0].equalsIgnoreCase("103") || (args[0].equalsIgnoreCase("watermelon_block")|| args[0].equalsIgnoreCase("melon_block") || args[0].equalsIgnoreCase("watermelonblock")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("MELON_BLOCK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("MELON_BLOCK")))){
+                // The config key carries the "water" prefix even though the display name does not.
+                double price = this.getConfig().getDouble("items.watermelonblock.actualprice");
+                String Name;
+                Name = "Melon Block";
+                String literalName = "MELON_BLOCK";
+                String actualPricePath = "items.watermelonblock.actualprice";
+                String pricePath = "items.watermelonblock.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,103);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The gate spellings, including "fence_open" and "fenceopen", share constant
+            // FENCE_GATE, key items.fencegate and id 107.
+            if (args[0].equalsIgnoreCase("fencegate") || args[0].equalsIgnoreCase("107") || (args[0].equalsIgnoreCase("fence_gate")|| args[0].equalsIgnoreCase("fence_open") || args[0].equalsIgnoreCase("fenceopen")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("FENCE_GATE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("FENCE_GATE")))){
+                double price = this.getConfig().getDouble("items.fencegate.actualprice");
+                String Name;
+                Name = "Fence Gate";
+                String literalName = "FENCE_GATE";
+                String actualPricePath = "items.fencegate.actualprice";
+                String pricePath = "items.fencegate.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,107);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The clay brick stairs aliases share constant BRICK_STAIRS, key items.brickstairs and
+            // id 108.
+            if (args[0].equalsIgnoreCase("brickstairs") || args[0].equalsIgnoreCase("108") || (args[0].equalsIgnoreCase("brick_stairs")|| args[0].equalsIgnoreCase("claybrick_stairs") || args[0].equalsIgnoreCase("clay_brick_stairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BRICK_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BRICK_STAIRS")))){
+                double price = this.getConfig().getDouble("items.brickstairs.actualprice");
+                String Name;
+                Name = "Brick Stairs";
+                String literalName = "BRICK_STAIRS";
+                String actualPricePath = "items.brickstairs.actualprice";
+                String pricePath = "items.brickstairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,108);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // "109:1", "109:2" and "109:3" are compared as plain text, with no data value parsed.
+            // The constant is SMOOTH_STAIRS, the key is items.stonebrickstairs, and getAmount
+            // receives 109 without a suffix.
+            if (args[0].equalsIgnoreCase("stonebrickstairs") || args[0].equalsIgnoreCase("109") || (args[0].equalsIgnoreCase("109:1")|| args[0].equalsIgnoreCase("109:2") || args[0].equalsIgnoreCase("109:3")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SMOOTH_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SMOOTH_STAIRS")))){
+                double price = this.getConfig().getDouble("items.stonebrickstairs.actualprice");
+                String Name;
+                Name = "Stone Brick Stairs";
+                // SMOOTH_STAIRS is the constant these stairs are checked against, so "hand" and
+                // the marker depend on it.
+                String literalName = "SMOOTH_STAIRS";
+                String actualPricePath = "items.stonebrickstairs.actualprice";
+                String pricePath = "items.stonebrickstairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,109);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The mycelium aliases resolve to constant MYCEL and key items.mycelium, with id 110.
+            if (args[0].equalsIgnoreCase("mycelium") || args[0].equalsIgnoreCase("110") || (args[0].equalsIgnoreCase("mycelium_block")|| args[0].equalsIgnoreCase("antimobspawn_block") || args[0].equalsIgnoreCase("antimobspawnblock")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("MYCEL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("MYCEL")))){
+                double price = this.getConfig().getDouble("items.mycelium.actualprice");
+                String Name;
+                Name = "Mycelium";
+                // The constant is the shortened MYCEL, not MYCELIUM; a different spelling would
+                // make getMaterial return null.
+                String literalName = "MYCEL";
+                String actualPricePath = "items.mycelium.actualprice";
+                String pricePath = "items.mycelium.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,110);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The lily aliases resolve to WATER_LILY and key items.lilypad, with id 111.
+            if (args[0].equalsIgnoreCase("lilypad") || args[0].equalsIgnoreCase("111") || (args[0].equalsIgnoreCase("lily_pad")|| args[0].equalsIgnoreCase("water_lily") || args[0].equalsIgnoreCase("waterlily")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("WATER_LILY")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("WATER_LILY")))){
+                double price = this.getConfig().getDouble("items.lilypad.actualprice");
+                String Name;
+                Name = "Lily Pad";
+                String literalName = "WATER_LILY";
+                String actualPricePath = "items.lilypad.actualprice";
+                String pricePath = "items.lilypad.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,111);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The nether fortress brick aliases share constant NETHER_BRICK, key items.netherbrick
+            // and id 112.
+            if (args[0].equalsIgnoreCase("netherbrick") || args[0].equalsIgnoreCase("112") || (args[0].equalsIgnoreCase("nether_brick")|| args[0].equalsIgnoreCase("netherfortress_brick") || args[0].equalsIgnoreCase("netherfortressbrick")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("NETHER_BRICK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("NETHER_BRICK")))){
+                double price = this.getConfig().getDouble("items.netherbrick.actualprice");
+                String Name;
+                Name = "Nether Brick";
+                String literalName = "NETHER_BRICK";
+                String actualPricePath = "items.netherbrick.actualprice";
+                String pricePath = "items.netherbrick.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,112);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            // The nether fence aliases share constant NETHER_FENCE and key items.netherfence. Id
+            // 113 is both alias and getAmount id.
+            if (args[0].equalsIgnoreCase("netherfence") || args[0].equalsIgnoreCase("113") || (args[0].equalsIgnoreCase("nether_fence")|| args[0].equalsIgnoreCase("netherfortress_fence") || args[0].equalsIgnoreCase("netherfortress_fence")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("NETHER_FENCE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("NETHER_FENCE")))){
+                double price = this.getConfig().getDouble("items.netherfence.actualprice");
+                String Name;
+                Name = "Nether Brick Fence";
+                String literalName = "NETHER_FENCE";
+                String actualPricePath = "items.netherfence.actualprice";
+                String pricePath = "items.netherfence.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,113);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The nether stairs aliases match the constant NETHER_BRICK_STAIRS, with id 114 as
+            // alias and getAmount id.
+            if (args[0].equalsIgnoreCase("netherstairs") || args[0].equalsIgnoreCase("114") || (args[0].equalsIgnoreCase("nether_stairs")|| args[0].equalsIgnoreCase("netherfortress_stairs") || args[0].equalsIgnoreCase("netherfortressstairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("NETHER_BRICK_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("NETHER_BRICK_STAIRS")))){
+                double price = this.getConfig().getDouble("items.netherstairs.actualprice");
+                String Name;
+                Name = "Nether Brick Stairs";
+                String literalName = "NETHER_BRICK_STAIRS";
+                String actualPricePath = "items.netherbrick.actualprice";
+                String pricePath = "items.netherbrick.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,114);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The enchanting and enchantment table spellings share constant ENCHANTMENT_TABLE, key
+            // items.enchantmenttable and id 116.
+            if (args[0].equalsIgnoreCase("enchantmenttable") || args[0].equalsIgnoreCase("116") || (args[0].equalsIgnoreCase("enchantment_table")|| args[0].equalsIgnoreCase("enchantingtable") || args[0].equalsIgnoreCase("enchanting_table")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ENCHANTMENT_TABLE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ENCHANTMENT_TABLE")))){
+                double price = this.getConfig().getDouble("items.enchantmenttable.actualprice");
+                String Name;
+                Name = "Enchantment Table";
+                String literalName = "ENCHANTMENT_TABLE";
+                String actualPricePath = "items.enchantmenttable.actualprice";
+                String pricePath = "items.enchantmenttable.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,116);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The alchemy stand aliases resolve to BREWING_STAND and key items.brewingstand, with
+            // id 117.
+            if (args[0].equalsIgnoreCase("brewingstand") || args[0].equalsIgnoreCase("117") || (args[0].equalsIgnoreCase("brewing_stand")|| args[0].equalsIgnoreCase("alchemy_stand") || args[0].equalsIgnoreCase("alchemystand")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BREWING_STAND")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BREWING_STAND")))){
+                double price = this.getConfig().getDouble("items.brewingstand.actualprice");
+                String Name;
+                Name = "Brewing Stand";
+                String literalName = "BREWING_STAND";
+                String actualPricePath = "items.brewingstand.actualprice";
+                String pricePath = "items.brewingstand.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,117);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            if (args[0].equalsIgnoreCase("cauldron") || args[0].equalsIgnoreCase("118") || (args[0].equalsIgnoreCase("brewing_water_holder")|| args[0].equalsIgnoreCase("brewingwaterholder") || args[0].equalsIgnoreCase("armorwasher")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("CAULDRON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("CAULDRON")))){
+                double price = this.getConfig().getDouble("items.watermelonblock.actualprice");
+                String Name;
+                Name = "Melon Block";
+                String literalName = "MELON_BLOCK";
+                String actualPricePath = "items.watermelonblock.actualprice";
+                String pricePath = "items.watermelonblock.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,118);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The end portal spellings resolve to ENDER_PORTAL_FRAME and key items.endportal, with
+            // id 120.
+            if (args[0].equalsIgnoreCase("endportal") || args[0].equalsIgnoreCase("120") || (args[0].equalsIgnoreCase("end_portal")|| args[0].equalsIgnoreCase("end_portal_frame") || args[0].equalsIgnoreCase("endportalframe")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ENDER_PORTAL_FRAME")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ENDER_PORTAL_FRAME")))){
+                double price = this.getConfig().getDouble("items.endportal.actualprice");
+                String Name;
+                Name = "End Portal Frame";
+                // The constant uses "ENDER" where the typed aliases use "end".
+                String literalName = "ENDER_PORTAL_FRAME";
+                String actualPricePath = "items.endportal.actualprice";
+                String pricePath = "items.endportal.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany= MethodsForReference.getAmount(player,120);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The end stone spellings resolve to constant ENDER_STONE and key items.endstone, with
+            // id 121.
+            if (args[0].equalsIgnoreCase("endstone") || args[0].equalsIgnoreCase("121") || (args[0].equalsIgnoreCase("end_stone")|| args[0].equalsIgnoreCase("ender_stone") || args[0].equalsIgnoreCase("enderstone")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ENDER_STONE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ENDER_STONE")))){
+                double price = this.getConfig().getDouble("items.endstone.actualprice");
+                String Name;
+                Name = "End Stone";
+                String literalName = "ENDER_STONE";
+                String actualPricePath = "items.endstone.actualprice";
+                String pricePath = "items.endstone.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,121);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // "lamp" and the redstone lamp spellings resolve to REDSTONE_LAMP_OFF and key
+            // items.redstonelamp, with id 123.
+            if (args[0].equalsIgnoreCase("redstonelamp") || args[0].equalsIgnoreCase("123") || (args[0].equalsIgnoreCase("redstone_lamp")|| args[0].equalsIgnoreCase("lamp") || args[0].equalsIgnoreCase("minecraftlamp")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("REDSTONE_LAMP_OFF")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("REDSTONE_LAMP_OFF")))){
+                double price = this.getConfig().getDouble("items.redstonelamp.actualprice");
+                String Name;
+                Name = "Redstone Lamp";
+                // REDSTONE_LAMP_OFF is the constant the held and carried items are compared
+                // against.
+                String literalName = "REDSTONE_LAMP_OFF";
+                String actualPricePath = "items.redstonelamp.actualprice";
+                String pricePath = "items.redstonelamp.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,123);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // TNT sits after the id-123 block although its numeric alias is 46. Order only matters
+            // for the sequence of messages, since every block is a separate if. The key is
+            // items.tnt and getAmount also receives 46.
+            if (args[0].equalsIgnoreCase("TNT") || args[0].equalsIgnoreCase("46") ||
+                    args[0].equalsIgnoreCase("dynamite") || (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("TNT"))
+                    || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("TNT")))){
+                double price = this.getConfig().getDouble("items.tnt.actualprice");
+                String Name;
+                Name = "TNT";
+                String literalName = "TNT";
+                String actualPricePath = "items.tnt.actualprice";
+                String pricePath = "items.tnt.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    // The id here must stay 46, matching the alias on the condition line, not the
+                    // position of this block in the list.
+                    howMany=MethodsForReference.getAmount(player,46);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The sandstone stair spellings share constant SANDSTONE_STAIRS, key
+            // items.sandstonestairs and id 128.
+            if (args[0].equalsIgnoreCase("sandstonestairs") || args[0].equalsIgnoreCase("128") || (args[0].equalsIgnoreCase("sandstonestair")|| args[0].equalsIgnoreCase("sandstone_stairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SANDSTONE_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SANDSTONE_STAIRS")))){
+                double price = this.getConfig().getDouble("items.sandstonestairs.actualprice");
+                String Name;
+                Name = "Sandstone Stairs";
+                String literalName = "SANDSTONE_STAIRS";
+                String actualPricePath = "items.sandstonestairs.actualprice";
+                String pricePath = "items.sandstonestairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,128);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The ender chest uses key items.enderchest, constant ENDER_CHEST and id 130. The
+            // plain chest block does not match these names.
+            if (args[0].equalsIgnoreCase("enderchest") || args[0].equalsIgnoreCase("130") || (args[0].equalsIgnoreCase("ender_chest")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ENDER_CHEST")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ENDER_CHEST")))){
+                double price = this.getConfig().getDouble("items.enderchest.actualprice");
+                String Name;
+                Name = "Ender Chest";
+                String literalName = "ENDER_CHEST";
+                String actualPricePath = "items.enderchest.actualprice";
+                String pricePath = "items.enderchest.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,130);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The bare "tripwire" and "trap_hook" land on the hook. The constant is TRIPWIRE_HOOK
+            // and the id is 131.
+            if (args[0].equalsIgnoreCase("tripwirehook") || args[0].equalsIgnoreCase("131") || (args[0].equalsIgnoreCase("tripwire_hook")) || (args[0].equalsIgnoreCase("tripwire")) || (args[0].equalsIgnoreCase("trap_hook")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("TRIPWIRE_HOOK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("TRIPWIRE_HOOK")))){
+                double price = this.getConfig().getDouble("items.tripwire.actualprice");
+                String Name;
+                Name = "Tripwire Hook";
+                String literalName = "TRIPWIRE_HOOK";
+                String actualPricePath = "items.tripwirehook.actualprice";
+                String pricePath = "items.tripwirehook.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,131);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The spruce stairs spellings share constant SPRUCE_WOOD_STAIRS and key
+            // items.sprucestairs, with id 134.
+            if (args[0].equalsIgnoreCase("sprucewoodstairs") || args[0].equalsIgnoreCase("134") || (args[0].equalsIgnoreCase("sprucewood_stairs")) || (args[0].equalsIgnoreCase("spruce_wood_stairs")) || (args[0].equalsIgnoreCase("sprucestairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("SPRUCE_WOOD_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("SPRUCE_WOOD_STAIRS")))){
+                double price = this.getConfig().getDouble("items.sprucestairs.actualprice");
+                String Name;
+                Name = "Spruce Wood Stairs";
+                String literalName = "SPRUCE_WOOD_STAIRS";
+                String actualPricePath = "items.sprucestairs.actualprice";
+                String pricePath = "items.sprucestairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,134);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The birch stairs spellings share constant BIRCH_WOOD_STAIRS and key
+            // items.birchstairs, with id 135.
+            if (args[0].equalsIgnoreCase("birchwoodstairs") || args[0].equalsIgnoreCase("135") || (args[0].equalsIgnoreCase("birchwood_stairs")) || (args[0].equalsIgnoreCase("birch_wood_stairs")) || (args[0].equalsIgnoreCase("birchstairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BIRCH_WOOD_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BIRCH_WOOD_STAIRS")))){
+                double price = this.getConfig().getDouble("items.birchstairs.actualprice");
+                String Name;
+                Name = "Birch Wood Stairs";
+                String literalName = "BIRCH_WOOD_STAIRS";
+                String actualPricePath = "items.birchstairs.actualprice";
+                String pricePath = "items.birchstairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,135);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The jungle stairs spellings share constant JUNGLE_WOOD_STAIRS and key
+            // items.junglestairs, with id 136.
+            if (args[0].equalsIgnoreCase("junglewoodstairs") || args[0].equalsIgnoreCase("136") || (args[0].equalsIgnoreCase("junglewood_stairs")) || (args[0].equalsIgnoreCase("jungle_wood_stairs")) || (args[0].equalsIgnoreCase("junglestairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("JUNGLE_WOOD_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("JUNGLE_WOOD_STAIRS")))){
+                double price = this.getConfig().getDouble("items.junglestairs.actualprice");
+                String Name;
+                Name = "Jungle Wood Stairs";
+                String literalName = "JUNGLE_WOOD_STAIRS";
+                String actualPricePath = "items.junglestairs.actualprice";
+                String pricePath = "items.junglestairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,136);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Beacon accepts only its name, "138", "hand" and the marker. The key is items.beacon.
+            if (args[0].equalsIgnoreCase("beacon") || args[0].equalsIgnoreCase("138") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BEACON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BEACON")))){
+                double price = this.getConfig().getDouble("items.beacon.actualprice");
+                String Name;
+                Name = "Beacon";
+                String literalName = "BEACON";
+                String actualPricePath = "items.beacon.actualprice";
+                String pricePath = "items.beacon.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,138);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The flower holder aliases resolve to FLOWER_POT and key items.flowerpot, with id
+            // 140.
+            if (args[0].equalsIgnoreCase("flowerpot") || args[0].equalsIgnoreCase("140") || (args[0].equalsIgnoreCase("flower_pot")) || (args[0].equalsIgnoreCase("flowerholder")) || (args[0].equalsIgnoreCase("flower_holder")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("FLOWER_POT")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("FLOWER_POT")))){
+                double price = this.getConfig().getDouble("items.flowerpot.actualprice");
+                String Name;
+                Name = "Flower Pot";
+                String literalName = "FLOWER_POT";
+                String actualPricePath = "items.flowerpot.actualprice";
+                String pricePath = "items.flowerpot.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,140);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The wooden button spellings resolve to WOOD_BUTTON and key items.woodenbutton, with
+            // id 143. The bare "button" goes to the stone button instead.
+            if (args[0].equalsIgnoreCase("woodenbutton") || args[0].equalsIgnoreCase("143") || (args[0].equalsIgnoreCase("wooden_button")) || (args[0].equalsIgnoreCase("woodbutton")) || (args[0].equalsIgnoreCase("wood_button")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("WOOD_BUTTON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("WOOD_BUTTON")))){
+                double price = this.getConfig().getDouble("items.woodenbutton.actualprice");
+                String Name;
+                Name = "Wooden Button";
+                String literalName = "WOOD_BUTTON";
+                String actualPricePath = "items.woodenbutton.actualprice";
+                String pricePath = "items.woodenbutton.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,143);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The trapped chest spellings resolve to TRAPPED_CHEST and key items.trappedchest,
+            // with id 146.
+            if (args[0].equalsIgnoreCase("trappedchest") || args[0].equalsIgnoreCase("146") || (args[0].equalsIgnoreCase("trapped_chest")) || (args[0].equalsIgnoreCase("chestwithtrap")) || (args[0].equalsIgnoreCase("chest_with_trap")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("TRAPPED_CHEST")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("TRAPPED_CHEST")))){
+                double price = this.getConfig().getDouble("items.trappedchest.actualprice");
+                String Name;
+                Name = "Trapped Chest";
+                String literalName = "TRAPPED_CHEST";
+                String actualPricePath = "items.trappedchest.actualprice";
+                String pricePath = "items.trappedchest.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,146);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The gold plate aliases resolve to constant GOLD_PLATE and key items.goldenplate,
+            // with id 147.
+            if (args[0].equalsIgnoreCase("goldplate") || args[0].equalsIgnoreCase("147") || (args[0].equalsIgnoreCase("gold_plate")) || (args[0].equalsIgnoreCase("goldenpressureplate")) || (args[0].equalsIgnoreCase("golden_pressure_plate")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("GOLD_PLATE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("GOLD_PLATE")))){
+                // The config key is "goldenplate" although the typed alias is "goldplate", so
+                // config entries go under items.goldenplate.
+                double price = this.getConfig().getDouble("items.goldenplate.actualprice");
+                String Name;
+                Name = "Weighted Pressure Plate (light)";
+                String literalName = "GOLD_PLATE";
+                String actualPricePath = "items.goldenplate.actualprice";
+                String pricePath = "items.goldenplate.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,147);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The iron plate aliases resolve to constant IRON_PLATE and key items.ironplate, with
+            // id 148.
+            if (args[0].equalsIgnoreCase("ironplate") || args[0].equalsIgnoreCase("148") || (args[0].equalsIgnoreCase("iron_plate")) || (args[0].equalsIgnoreCase("ironpressureplate")) || (args[0].equalsIgnoreCase("iron_pressure_plate")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_PLATE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_PLATE")))){
+                double price = this.getConfig().getDouble("items.ironplate.actualprice");
+                String Name;
+                Name = "Weighted Pressure Plate (heavy)";
+                String literalName = "IRON_PLATE";
+                String actualPricePath = "items.ironplate.actualprice";
+                String pricePath = "items.ironplate.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,148);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The detector and sensor spellings resolve to DAYLIGHT_DETECTOR and key
+            // items.daylightsensor, with id 151.
+            if (args[0].equalsIgnoreCase("daylightdetector") || args[0].equalsIgnoreCase("151") || (args[0].equalsIgnoreCase("daylight_detector")) || (args[0].equalsIgnoreCase("sunlightdetector")) || (args[0].equalsIgnoreCase("daylightdetector")) || (args[0].equalsIgnoreCase("daylightsensor")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("DAYLIGHT_DETECTOR")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("DAYLIGHT_DETECTOR")))){
+                // The config key uses "sensor" rather than "detector", matching only one of the
+                // typed aliases.
+                double price = this.getConfig().getDouble("items.daylightsensor.actualprice");
+                String Name;
+                Name = "Daylight Detector";
+                String literalName = "DAYLIGHT_DETECTOR";
+                String actualPricePath = "items.daylightsensor.actualprice";
+                String pricePath = "items.daylightsensor.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,151);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Hopper accepts only its name, "154", "hand" and the marker. The key is items.hopper.
+            if (args[0].equalsIgnoreCase("hopper") || args[0].equalsIgnoreCase("154") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("HOPPER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("HOPPER")))){
+                double price = this.getConfig().getDouble("items.hopper.actualprice");
+                String Name;
+                Name = "Hopper";
+                String literalName = "HOPPER";
+                String actualPricePath = "items.hopper.actualprice";
+                String pricePath = "items.hopper.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,154);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The quartz stairs spellings share constant QUARTZ_STAIRS, key items.quartzstairs and
+            // id 156.
+            if (args[0].equalsIgnoreCase("quartzstairs") || args[0].equalsIgnoreCase("156") || (args[0].equalsIgnoreCase("quartz_stairs")) || (args[0].equalsIgnoreCase("blockofquartzstairs")) || (args[0].equalsIgnoreCase("block_of_quartz_stairs")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("QUARTZ_STAIRS")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("QUARTZ_STAIRS")))){
+                double price = this.getConfig().getDouble("items.quartzstairs.actualprice");
+                String Name;
+                Name = "Quartz Stairs";
+                String literalName = "QUARTZ_STAIRS";
+                String actualPricePath = "items.quartzstairs.actualprice";
+                String pricePath = "items.quartzstairs.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,156);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            if (args[0].equalsIgnoreCase("detectorrail") || args[0].equalsIgnoreCase("157") || (args[0].equalsIgnoreCase("detector_rail")) || (args[0].equalsIgnoreCase("minecartdetector")) || (args[0].equalsIgnoreCase("minecart_detector")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ACTIVATOR_RAIL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ACTIVATOR_RAIL")))){
+                double price = this.getConfig().getDouble("items.detectorrail.actualprice");
+                String Name;
+                Name = "Detector Rail";
+                String literalName = "ACTIVATOR_RAIL";
+                String actualPricePath = "items.detectorrail.actualprice";
+                String pricePath = "items.detectorrail.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,157);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Dropper accepts only its name, "158", "hand" and the marker. The key is
+            // items.dropper and the constant is DROPPER.
+            if (args[0].equalsIgnoreCase("dropper") || args[0].equalsIgnoreCase("158") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("DROPPER")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("DROPPER")))){
+                double price = this.getConfig().getDouble("items.dropper.actualprice");
+                String Name;
+                Name = "Dropper";
+                String literalName = "DROPPER";
+                String actualPricePath = "items.dropper.actualprice";
+                String pricePath = "items.dropper.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,158);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The hay block and haystack spellings share constant HAY_BLOCK, key items.hayblock
+            // and id 170.
+            if (args[0].equalsIgnoreCase("hayblock") || args[0].equalsIgnoreCase("170") || (args[0].equalsIgnoreCase("hay_block")) || (args[0].equalsIgnoreCase("haystack")) || (args[0].equalsIgnoreCase("hay_stack")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("HAY_BLOCK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("HAY_BLOCK")))){
+                double price = this.getConfig().getDouble("items.hayblock.actualprice");
+                String Name;
+                Name = "Hay Block";
+                String literalName = "HAY_BLOCK";
+                String actualPricePath = "items.hayblock.actualprice";
+                String pricePath = "items.hayblock.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,170);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The hardened clay spellings resolve to HARD_CLAY and key items.hardclay, with id
+            // 172.
+            if (args[0].equalsIgnoreCase("hardenedclay") || args[0].equalsIgnoreCase("172") || (args[0].equalsIgnoreCase("hardened_clay")) || (args[0].equalsIgnoreCase("hardclay")) || (args[0].equalsIgnoreCase("hard_clay")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("HARD_CLAY")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("HARD_CLAY")))){
+                // The config key is the short "hardclay" form, not "hardenedclay".
+                double price = this.getConfig().getDouble("items.hardclay.actualprice");
+                String Name;
+                Name = "Hardened Clay";
+                String literalName = "HARD_CLAY";
+                String actualPricePath = "items.hardclay.actualprice";
+                String pricePath = "items.hardclay.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,172);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+
+            // "ironshovel" lands here too. The constant is IRON_SPADE, the key is items.ironspade
+            // and the id is 256.
+            if (args[0].equalsIgnoreCase("ironspade") || args[0].equalsIgnoreCase("256") || (args[0].equalsIgnoreCase("ironshovel")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_SPADE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_SPADE")))){
+                double price = this.getConfig().getDouble("items.ironspade.actualprice");
+                String Name;
+                Name = "Iron Spade";
+                String literalName = "IRON_SPADE";
+                String actualPricePath = "items.ironspade.actualprice";
+                String pricePath = "items.ironspade.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,256);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // "ironpick" lands here too. The constant is IRON_PICKAXE, the key is
+            // items.ironpickaxe and the id is 257.
+            if (args[0].equalsIgnoreCase("ironpickaxe") || args[0].equalsIgnoreCase("257") || (args[0].equalsIgnoreCase("ironpick")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_PICKAXE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_PICKAXE")))){
+                double price = this.getConfig().getDouble("items.ironpickaxe.actualprice");
+                String Name;
+                Name = "Iron Pickaxe";
+                String literalName = "IRON_PICKAXE";
+                String actualPricePath = "items.ironpickaxe.actualprice";
+                String pricePath = "items.ironpickaxe.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,257);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+
+            if (args[0].equalsIgnoreCase("ironaxe") || args[0].equalsIgnoreCase("258") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_AXE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_AXE")))){
+                double price = this.getConfig().getDouble("items.ironspade.actualprice");
+                String Name;
+                Name = "Iron Spade";
+                String literalName = "IRON_SPADE";
+                String actualPricePath = "items.ironspade.actualprice";
+                String pricePath = "items.ironspade.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,258);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Flint and steel accepts only its joined name, "259", "hand" and the marker. The key
+            // is items.flintandsteel.
+            if (args[0].equalsIgnoreCase("flintandsteel") || args[0].equalsIgnoreCase("259") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("FLINT_AND_STEEL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("FLINT_AND_STEEL")))){
+                double price = this.getConfig().getDouble("items.flintandsteel.actualprice");
+                String Name;
+                Name = "Flint and Steel";
+                String literalName = "FLINT_AND_STEEL";
+                String actualPricePath = "items.flintandsteel.actualprice";
+                String pricePath = "items.flintandsteel.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,259);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Apple uses key items.apple, constant APPLE and id 260.
+            if (args[0].equalsIgnoreCase("apple") || args[0].equalsIgnoreCase("260") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("APPLE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("APPLE")))){
+                double price = this.getConfig().getDouble("items.apple.actualprice");
+                String Name;
+                Name = "Apple";
+                String literalName = "APPLE";
+                String actualPricePath = "items.apple.actualprice";
+                String pricePath = "items.apple.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,260);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Bow uses key items.bow, constant BOW and id 261.
+            if (args[0].equalsIgnoreCase("bow") || args[0].equalsIgnoreCase("261") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("BOW")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("BOW")))){
+                double price = this.getConfig().getDouble("items.bow.actualprice");
+                String Name;
+                Name = "Bow";
+                String literalName = "BOW";
+                String actualPricePath = "items.bow.actualprice";
+                String pricePath = "items.bow.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,261);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Arrow uses key items.arrow, constant ARROW and id 262. For example "/buy arrow 64"
+            // passes 64 straight to buyMethod.
+            if (args[0].equalsIgnoreCase("arrow") || args[0].equalsIgnoreCase("262") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ARROW")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ARROW")))){
+                double price = this.getConfig().getDouble("items.arrow.actualprice");
+                String Name;
+                Name = "Arrow";
+                String literalName = "ARROW";
+                String actualPricePath = "items.arrow.actualprice";
+                String pricePath = "items.arrow.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,262);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Diamond uses key items.diamond, constant DIAMOND and id 264.
+            if (args[0].equalsIgnoreCase("diamond") || args[0].equalsIgnoreCase("264") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("DIAMOND")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("DIAMOND")))){
+                double price = this.getConfig().getDouble("items.diamond.actualprice");
+                String Name;
+                Name = "Diamond";
+                String literalName = "DIAMOND";
+                String actualPricePath = "items.diamond.actualprice";
+                String pricePath = "items.diamond.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,264);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The bare "iron" lands on the ingot, not on any iron tool. The constant is
+            // IRON_INGOT, the key is items.iron and the id is 265.
+            if (args[0].equalsIgnoreCase("iron") || args[0].equalsIgnoreCase("265") || (args[0].equalsIgnoreCase("ironingot")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_INGOT")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_INGOT")))){
+                double price = this.getConfig().getDouble("items.iron.actualprice");
+                String Name;
+                Name = "Iron";
+                String literalName = "IRON_INGOT";
+                String actualPricePath = "items.iron.actualprice";
+                String pricePath = "items.iron.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,265);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // The bare "gold" lands on the ingot. The constant is GOLD_INGOT, the key is
+            // items.gold and the id is 266.
+            if (args[0].equalsIgnoreCase("goldingot") || args[0].equalsIgnoreCase("266") || (args[0].equalsIgnoreCase("gold")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("GOLD_INGOT")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("GOLD_INGOT")))){
+                double price = this.getConfig().getDouble("items.gold.actualprice");
+                String Name;
+                Name = "Gold";
+                String literalName = "GOLD_INGOT";
+                String actualPricePath = "items.gold.actualprice";
+                String pricePath = "items.gold.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,266);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // Iron sword uses key items.ironsword, constant IRON_SWORD and id 267.
+            if (args[0].equalsIgnoreCase("ironsword") || args[0].equalsIgnoreCase("267") ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_SWORD")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_SWORD")))){
+                double price = this.getConfig().getDouble("items.ironsword.actualprice");
+                String Name;
+                Name = "Iron Sword";
+                String literalName = "IRON_SWORD";
+                String actualPricePath = "items.ironsword.actualprice";
+                String pricePath = "items.ironsword.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,267);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+
+            // "woodsword" lands here too. The constant is WOOD_SWORD, the key is items.woodensword
+            // and the id is 268.
+            if (args[0].equalsIgnoreCase("woodensword") || args[0].equalsIgnoreCase("268") || (args[0].equalsIgnoreCase("woodsword")) ||
+                    (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("WOOD_SWORD")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("WOOD_SWORD")))){
+                double price = this.getConfig().getDouble("items.woodensword.actualprice");
+                String Name;
+                Name = "Wooden Sword";
+                String literalName = "WOOD_SWORD";
+                String actualPricePath = "items.woodensword.actualprice";
+                String pricePath = "items.woodensword.price";
+                int howMany = 1;
+                if (args.length!=1){
+                    if (!MethodsForReference.tryParseInt(args[1])){
+                        player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                    }else{
+                        howMany=Integer.parseInt(args[1]);
+                    }
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args[0].equalsIgnoreCase("all")){
+                    howMany=MethodsForReference.getAmount(player,268);
+                }else{
+                    howMany=1;
+                }
+                if(cmd.getName().equalsIgnoreCase("buy")){
+                    buyMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath);
+                }
+                if(cmd.getName().equalsIgnoreCase("sell")){
+                    sellMethod(price,Name,player,literalName,howMany,actualPricePath,pricePath,args[0]);
+                }
+                if(cmd.getName().equalsIgnoreCase("price")){
+                    getPrice(player,pricePath,Name);
+                }
+            }
+            else{
+                // With two arguments the count goes to the overflow handler as the raw typed
+                // string. It has not been parsed here, so a value like "abc" reaches it unchanged.
+                if (args.length==2){
+                    overFlowMethod(theCommand,args[0],args[1],player,args.length);
+                }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args.length!=1){
+                    overFlowMethod(theCommand,args[0],null,player,args.length);
+                }else{
+                    // Any other single name passes "1", the same default count the item blocks use
+                    // when no number is given.
+                    overFlowMethod(theCommand,args[0],"1",player,args.length);
+                }
+            }
+        }
+        // Reached by sellall, by every matched item and by the overflow path. Returning true keeps
+        // Bukkit from printing the usage text after the player has already had a reply.
+        return true;
+    }
+}
