@@ -1,28 +1,1794 @@
 package net.cylenia.UltiMarket1;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.logging.Logger;
+
+import net.milkbowl.vault.economy.Economy;
+import net.milkbowl.vault.permission.Permission;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Handles the command dispatch for the buy, sell and price commands, matching the typed
- * item name or id against each known item.
- */
-public final class UltiMarket extends JavaPlugin {
+public final class UltiMarket extends JavaPlugin
+{
+    private void loadConfig()
+    {
+        getConfig().options().copyDefaults(true);
+        saveConfig();
+    }
+
     /**
      * The "Minecraft" logger is the server's shared logger, so this plugin's console messages
      * appear alongside the server's own log lines.
      */
     private static final Logger log = Logger.getLogger("Minecraft");
     /**
-     * Cleared at the start of every buy, sell or price command and set to true only by the marker
-     * argument; onCommand itself never reads it afterwards.
+     * The economy is set once in setupEconomy and stays null if that fails.
      */
+    public static Economy econ = null;
+    public static Permission perms = null;
+    //A boolean variable to be returned to define whether the player typed a correct command for this
     boolean didThingsOccur;
+
+    public void onEnable() 
+    {
+
+        getLogger().info("Yay! UltiMarket hasn't imploded on startup! =D");
+        // If setupEconomy fails, the plugin disables itself before the config is loaded and before
+        // any clock starts. The broadcasts call econ, so they only run once it is set.
+        if (!setupEconomy() ) {
+            log.severe(String.format("UltiMarket has been disabled because you forgot to put Vault in! It's useless without it :(", getDescription().getName()));
+            getServer().getPluginManager().disablePlugin(this);
+            return;
+        }
+        // copyDefaults(true) followed by saveConfig writes any default keys that are missing into
+        // the saved config.
+        loadConfig();
+        if (getConfig().getBoolean("announcemostleastexpensiveitem") == true)
+        {
+            ExpensiveClock();
+        }
+        if (getConfig().getBoolean("randompricechanges") == true)
+        {
+            priceDropClock();
+        }
+    }
+    public void onDisable() {
+        getLogger().info("*UltiMarket waves as it fades off your server...*");
+    }
+
+    /**
+     * This returns true only when the Vault plugin is present and an Economy provider is
+     * registered with a non-null instance.
+     */
+    private boolean setupEconomy()
+    {
+        if (getServer().getPluginManager().getPlugin("Vault") == null) {
+            return false;
+        }
+        RegisteredServiceProvider<Economy> rsp = getServer().getServicesManager().getRegistration(Economy.class);
+        if (rsp == null) {
+            return false;
+        }
+        econ = rsp.getProvider();
+        return econ != null;
+    }
+    
+    private void ExpensiveClock()
+    {
+        // ExpensiveClock and CheapClock schedule each other, so the announcements alternate
+        // between most and least expensive, and each kind comes round every 2 * amleifrequency
+        // minutes.
+        getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
+            public void run() 
+            {
+                announceMostExpensive();
+                CheapClock();
+            }
+        }, (getConfig().getLong("amleifrequency") * 60L * 20L));
+    }
+    private void CheapClock()
+    {
+        getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
+            public void run() 
+            {
+                announceLeastExpensive();
+                ExpensiveClock();
+            }
+        }, (getConfig().getLong("amleifrequency") * 60L * 20L));
+    }
+    private void priceDropClock()
+    {
+        getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
+            public void run() 
+            {                                            
+                // The result of main(2, 1) decides between a drop (when it is 1) and a raise.
+                // Either branch reschedules the clock, so the cycle never stops while the plugin
+                // is enabled.
+                if(MethodsForReference.main(2, 1) == 1)
+                    {
+                        priceDropper();
+                        priceDropClock();
+                    }
+                    else
+                    {
+                        priceRaiser();
+                        priceDropClock();
+                    }
+                    
+                }
+              
+        }, MethodsForReference.main(144000, 20));
+    }
+    public void announceMostExpensive()
+    {
+        ArrayList<Double> originalPriceList = listOfItemPrices();
+        ArrayList<Double> priceList = listOfItemPrices();
+        ArrayList<String> nameList = listItemConfigNames();
+        // Both sorts are given the same unsorted price list and name list, so element 0 of each
+        // result refers to the same item.
+        priceList = MethodsForReference.priceReturningBubblesortHighest(originalPriceList, nameList);
+        nameList = MethodsForReference.nameReturningBubblesortHighest(originalPriceList, nameList);
+        getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The most " + ChatColor.GOLD + "expensive " + ChatColor.YELLOW + "item " + ChatColor.GREEN + "on the " + ChatColor.AQUA + "market " + ChatColor.GREEN + "at the minute is: " + ChatColor.YELLOW + nameList.get(0) + ChatColor.GREEN + " at " + ChatColor.GOLD + priceList.get(0) + ChatColor.AQUA + " " + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+    }
+    private void announceLeastExpensive()
+    {
+        ArrayList<Double> originalPriceList = listOfItemPrices();
+        ArrayList<Double> priceList = listOfItemPrices();
+        ArrayList<String> nameList = listItemConfigNames();
+        // Element 0 of each list is the cheapest item, taken from the same pair of unsorted lists.
+        priceList = MethodsForReference.priceReturningBubblesortLowest(originalPriceList, nameList);
+        nameList = MethodsForReference.nameReturningBubblesortLowest(originalPriceList, nameList);
+        getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The least " + ChatColor.GOLD + "expensive " + ChatColor.YELLOW + "item " + ChatColor.GREEN + "on the " + ChatColor.AQUA + "market " + ChatColor.GREEN + "at the minute is: " + ChatColor.YELLOW + nameList.get(0) + ChatColor.GREEN + " at " + ChatColor.GOLD + priceList.get(0) + ChatColor.AQUA + " " + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+    }
+    private void priceDropper()
+    {
+        ArrayList<Double> priceList = listOfItemPrices();
+        ArrayList<String> nameList = listItemConfigNames();
+        // The result is used as an index into nameList, so nameList and priceList must list the
+        // items in the same order and have the same size.
+        int selectedItemListIndex = MethodsForReference.main(0, priceList.size());
+        String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
+        int intPriceDropPercentage = MethodsForReference.main((int)getConfig().getInt("lowestpricechangepercentage"), (int)getConfig().getInt("highestpricechangepercentage"));
+        double priceDropPercentage = (double) intPriceDropPercentage;
+        double priceDropFraction =  (100.0 - priceDropPercentage) / 100.0;
+        double price = getConfig().getDouble("items." + configName + ".actualprice");
+        double originalPrice = getConfig().getDouble("items." + configName + ".price");
+        // The drop compounds on actualprice, not on the floored .price. With actualprice 50.00 and
+        // a 10% drop, the fraction is 0.9 and the new price is 45.00.
+        double newPrice = price * priceDropFraction;
+        // Rounding to two places before the int cast keeps float error from losing a point: a 10%
+        // drop gives 100 - 0.9 * 100 = 9.99999999999999, which becomes 10.00 and is announced as
+        // 10, not 9.
+        double priceDropPercentageDouble = 100.0 - (priceDropFraction * 100.0);
+        BigDecimal bigDec1 = new BigDecimal(priceDropPercentageDouble).setScale(2, RoundingMode.HALF_UP);
+        priceDropPercentageDouble = bigDec1.doubleValue();
+        int priceDropPercentageToAnnounce = (int) priceDropPercentageDouble;
+        // new BigDecimal(double) takes the exact binary value, and HALF_UP to two places then
+        // gives the stored currency amount.
+        BigDecimal bigDec = new BigDecimal(newPrice).setScale(2, RoundingMode.HALF_UP);
+        newPrice = bigDec.doubleValue();
+        // actualprice keeps the unfloored value, so repeated drops keep compounding below the
+        // floor, while .price is what gets shown and is never less than minimumprice.
+        getConfig().set("items." + configName + ".actualprice", newPrice);
+        if (getConfig().getDouble("items." + configName + ".actualprice") < getConfig().getDouble("minimumprice"))
+        {
+            getConfig().set("items." + configName + ".price", getConfig().getDouble("minimumprice"));
+        }
+        else
+        {
+            getConfig().set("items." + configName + ".price", getConfig().getDouble("items." + configName + ".actualprice"));
+        }
+
+        saveConfig();
+        price = getConfig().getDouble("items." + configName + ".price");
+        // The "from" figure in the broadcast is the previous .price, so it can be the floor value
+        // rather than the old actualprice.
+        BigDecimal bd = new BigDecimal(originalPrice).setScale(2, RoundingMode.HALF_UP);
+        originalPrice = bd.doubleValue();
+        getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.YELLOW + configName + ChatColor.GREEN + "'s price has just " + ChatColor.ITALIC + "dropped" + ChatColor.GREEN + " by " + ChatColor.GOLD + priceDropPercentageToAnnounce + "%" + ChatColor.GREEN + " from " + originalPrice + "!");
+        getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.YELLOW + configName + ChatColor.GREEN + " is now worth " + ChatColor.GOLD + price + " " + ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+    }
+    private void priceRaiser()
+    {
+        ArrayList<Double> priceList = listOfItemPrices();
+        ArrayList<String> nameList = listItemConfigNames();
+        int selectedItemListIndex = MethodsForReference.main(0, priceList.size());
+        String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
+        int intPriceRaisePercentage = MethodsForReference.main((int)getConfig().getInt("lowestpricechangepercentage"), (int)getConfig().getInt("highestpricechangepercentage"));
+        double priceRaisePercentage = (double) intPriceRaisePercentage;
+        double priceRaiseFraction =  (100.0 + priceRaisePercentage) / 100.0;
+        double price = getConfig().getDouble("items." + configName + ".actualprice");
+        double originalPrice = getConfig().getDouble("items." + configName + ".price");
+        // The raise is computed from the stored .price, which is floored at minimumprice, while
+        // the drop works from actualprice. With .price 20.00 and a 15% raise, the fraction is 1.15
+        // and the new price is 23.00.
+        double newPrice = originalPrice * priceRaiseFraction;
+        double priceRaisePercentageDouble = 100.0 * (priceRaiseFraction - 1);
+        BigDecimal bigDec1 = new BigDecimal(priceRaisePercentageDouble).setScale(2, RoundingMode.HALF_UP);
+        priceRaisePercentageDouble = bigDec1.doubleValue();
+        int priceRaisePercentageToAnnounce = (int) priceRaisePercentageDouble;
+        BigDecimal bigDec = new BigDecimal(newPrice).setScale(2, RoundingMode.HALF_UP);
+        newPrice = bigDec.doubleValue();
+        getConfig().set("items." + configName + ".actualprice", newPrice);
+        // The same floor rule as in priceDropper applies, so .price stays at or above
+        // minimumprice.
+        if (getConfig().getDouble("items." + configName + ".actualprice") < getConfig().getDouble("minimumprice"))
+        {
+            getConfig().set("items." + configName + ".price", getConfig().getDouble("minimumprice"));
+        }
+        else
+        {
+            getConfig().set("items." + configName + ".price", getConfig().getDouble("items." + configName + ".actualprice"));
+        }
+
+        saveConfig();
+        price = getConfig().getDouble("items." + configName + ".price");
+        BigDecimal bd = new BigDecimal(originalPrice).setScale(2, RoundingMode.HALF_UP);
+        originalPrice = bd.doubleValue();
+        getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.YELLOW + configName + ChatColor.GREEN + "'s price has just " + ChatColor.ITALIC + "risen" + ChatColor.GREEN + " by " + ChatColor.GOLD + priceRaisePercentageToAnnounce + "%" + ChatColor.GREEN + " from " + originalPrice + "!");
+        getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.YELLOW + configName + ChatColor.GREEN + " is now worth " + ChatColor.GOLD + price + " " + ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+    }
+    
+    /**
+     * This returns true for each listed tool, weapon, armour piece and flint and steel, and false
+     * for every other material.
+     */
+    private boolean isItDurable(Material material) //this refers to if the item has durability, not how many times it can be given a beating
+    {
+        if (material == Material.IRON_SPADE)
+        {
+            return true;
+        }
+        if (material == Material.IRON_PICKAXE)
+        {
+            return true;
+        }
+        if (material == Material.IRON_AXE)
+        {
+            return true;
+        }
+        if (material == Material.BOW)
+        {
+            return true;
+        }
+        if(material == Material.IRON_SWORD)
+        {
+            return true;
+        }
+        if(material == Material.WOOD_SWORD)
+        {
+            return true;
+        }
+        if(material == Material.WOOD_SPADE)
+        {
+            return true;
+        }
+        if(material == Material.WOOD_PICKAXE)
+        {
+            return true;
+        }
+        if(material == Material.WOOD_AXE)
+        {
+            return true;
+        }
+        if(material == Material.STONE_SWORD)
+        {
+            return true;
+        }
+        if(material == Material.STONE_SPADE)
+        {
+            return true;
+        }
+        if(material == Material.STONE_PICKAXE)
+        {
+            return true;
+        }
+        if(material == Material.STONE_AXE)
+        {
+            return true;
+        }
+        if(material == Material.DIAMOND_SWORD)
+        {
+            return true;
+        }
+        if (material == Material.DIAMOND_SPADE)
+        {
+            return true;
+        }
+        if (material == Material.DIAMOND_PICKAXE)
+        {
+            return true;
+        }
+        if (material == Material.DIAMOND_AXE)
+        {
+            return true;
+        }
+        if (material == Material.GOLD_SWORD)
+        {
+            return true;
+        }
+        if (material == Material.GOLD_SPADE)
+        {
+            return true;
+        }
+        if (material == Material.GOLD_PICKAXE)
+        {
+            return true;
+        }
+        if (material == Material.GOLD_AXE)
+        {
+            return true;
+        }
+        if (material == Material.WOOD_HOE)
+        {
+            return true;
+        }
+        if (material == Material.STONE_HOE)
+        {
+            return true;
+        }
+        if (material == Material.IRON_HOE)
+        {
+            return true;
+        }
+        if (material == Material.DIAMOND_HOE)
+        {
+            return true;
+        }
+        if(material == Material.GOLD_HOE)
+        {
+            return true;
+        }
+        if(material == Material.LEATHER_HELMET)
+        {
+            return true;
+        }
+        if(material == Material.LEATHER_CHESTPLATE)
+        {
+            return true;
+        }
+        if(material == Material.LEATHER_LEGGINGS)
+        {
+            return true;
+        }
+        if(material == Material.LEATHER_BOOTS)
+        {
+            return true;
+        }
+        if (material == Material.CHAINMAIL_HELMET)
+        {
+            return true;
+        }
+        if(material == Material.CHAINMAIL_CHESTPLATE)
+        {
+            return true;
+        }
+        if(material == Material.CHAINMAIL_BOOTS)
+        {
+            return true;
+        }
+        if(material == Material.IRON_HELMET)
+        {
+            return true;
+        }
+        if(material == Material.IRON_CHESTPLATE)
+        {
+            return true;
+        }
+        if(material == Material.IRON_LEGGINGS)
+        {
+            return true;
+        }
+        if(material == Material.IRON_BOOTS)
+        {
+            return true;
+        }
+        if(material == Material.DIAMOND_HELMET)
+        {
+            return true;
+        }
+        if(material == Material.DIAMOND_CHESTPLATE)
+        {
+            return true;
+        }
+        if(material == Material.DIAMOND_LEGGINGS)
+        {
+            return true;
+        }
+        if(material == Material.DIAMOND_BOOTS)
+        {
+            return true;
+        }
+        if(material == Material.GOLD_HELMET)
+        {
+            return true;
+        }
+        if(material == Material.GOLD_CHESTPLATE)
+        {
+            return true;
+        }
+        if(material == Material.GOLD_LEGGINGS)
+        {
+            return true;
+        }
+        if(material == Material.GOLD_BOOTS)
+        {
+            return true;
+        }
+        if(material == Material.FLINT_AND_STEEL)
+        {
+            return true;
+        }
+        if(material == Material.IRON_PICKAXE)
+        {
+            return true;
+        }
+        if(material == Material.IRON_PICKAXE)
+        {
+            return true;
+        }
+        if(material == Material.IRON_PICKAXE)
+        {
+            return true;
+        }
+        return false;
+    }
+
+	/*
+	 * Plugin entry class, created by the server from the plugin's own settings. The shown member reads
+	 * the plugin's configuration and builds a fresh list of prices, one per allowed item, under keys
+	 * of the form items.<name>.blacklisted and items.<name>.actualprice.
+	 */
+	/**
+	 * Collects the configured prices of every item that is not blacklisted.
+	 */
+	public ArrayList<Double> listOfItemPrices() {
+		// The order of the if-blocks below sets the order of the returned list, and nothing else
+		// ties a price to its item. A caller that reads prices by position must follow this same
+		// order and skip the same blacklisted entries. For example, if only stone is blacklisted,
+		// dirt's price moves from index 1 to index 0 and every later price shifts down by one.
+		// Inserting, removing or reordering a block shifts the index of every item after it. With
+		// nothing blacklisted the list holds 253 entries, one per block. With everything
+		// blacklisted it is empty, not null.
+		ArrayList<Double> itemPrices = new ArrayList<Double>();
+		// A missing or non-boolean blacklisted value reads as false when no default is set, so an
+		// item counts as allowed unless its key is explicitly true. getConfig() is called again on
+		// every check. Bukkit loads the file once and hands back the same in-memory configuration,
+		// so a reloadConfig() between calls is seen by the next call.
+		if (!this.getConfig().getBoolean("items.stone.blacklisted")) {
+			// getDouble gives 0.0 when the price key is missing or not a number, so an allowed
+			// item without a price still adds 0.0 rather than being left out. A whole number in
+			// the file comes back as a double, so 5 becomes 5.0. The cast only boxes the primitive
+			// for the list and cannot fail.
+			itemPrices.add((Double) this.getConfig().getDouble("items.stone.actualprice"));
+		}
+		// Each item repeats the same pattern. Both keys must use the same item name, or the
+		// blacklist flag and the price will belong to different entries.
+		if (!this.getConfig().getBoolean("items.dirt.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.dirt.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.gravel.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.gravel.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sand.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sand.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.coal.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.coal.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.grassblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.grassblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.iron.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.iron.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.snowball.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.snowball.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.redstone.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.redstone.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fence.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fence.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.gold.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.gold.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ice.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ice.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.vine.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.vine.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.lapislazuli.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.lapislazuli.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamond.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamond.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.web.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.web.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cobblestone.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cobblestone.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.obsidian.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.obsidian.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.rail.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.rail.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.mossycobblestone.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.mossycobblestone.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fern.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fern.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.mycelium.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.mycelium.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.yellowflower.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.yellowflower.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.emerald.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.emerald.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.lilypad.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.lilypad.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.brownmushroomblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.brownmushroomblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironbars.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironbars.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.torch.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.torch.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.rose.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.rose.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.redmushroomblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.redmushroomblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cactus.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cactus.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.mobspawner.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.mobspawner.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sugarcane.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sugarcane.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sign.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sign.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.glass.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.glass.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.chest.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.chest.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.farmland.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.farmland.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.brownmushroomtopblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.brownmushroomtopblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.glasspane.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.glasspane.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ladder.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ladder.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.glowstone.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.glowstone.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.netherrack.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.netherrack.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.soulsand.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.soulsand.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonebrickstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonebrickstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.hugeredmushroomstem.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.hugeredmushroomstem.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.hugebrownmushroomstem.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.hugebrownmushroomstem.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonestairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonestairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.oakwoodstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.oakwoodstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sandstonestairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sandstonestairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.wooddoor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.wooddoor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.quartzstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.quartzstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.craftingtable.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.craftingtable.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.redstonelamp.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.redstonelamp.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.pumpkin.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.pumpkin.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.irondoor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.irondoor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.redstonetorch.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.redstonetorch.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.carrot.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.carrot.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonebutton.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonebutton.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woddenpressureplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodenpressureplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.furnace.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.furnace.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.potato.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.potato.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.repeater.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.repeater.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.birchwoodstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.birchwoodstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonepressureplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonepressureplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sprucewoodstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sprucewoodstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.jukebox.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.jukebox.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.piston.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.piston.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fencegate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fencegate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bed.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bed.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.lever.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.lever.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.trapdoor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.trapdoor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.endstone.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.endstone.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.tripwirehook.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.tripwirehook.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.junglewoodstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.junglewoodstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodbutton.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodbutton.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cauldron.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cauldron.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.hopper.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.hopper.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.noteblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.noteblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.jackolantern.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.jackolantern.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.weightedpressureplateheavy.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.weightedpressureplateheavy.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.weightedpressureplatelight.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.weightedpressureplatelight.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.expbottle.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.expbottle.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.tnt.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.tnt.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sponge.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sponge.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.string.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.string.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stick.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stick.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bow.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bow.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.dispenser.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.dispenser.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.poweredrail.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.poweredrail.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.detectorrail.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.detectorrail.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.slimeball.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.slimeball.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stickypiston.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stickypiston.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.brownmushroom.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.brownmushroom.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.redmushroom.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.redmushroom.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.clay.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.clay.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.brick.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.brick.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bricks.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bricks.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.paper.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.paper.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.leather.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.leather.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.book.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.book.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bookshelf.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bookshelf.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cobblestonestairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cobblestonestairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.snowblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.snowblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.clayblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.clayblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.melonblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.melonblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.brickstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.brickstairs.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.netherbrick.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.netherbrick.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.enchantmenttable.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.enchantmenttable.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.endportalframe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.endportalframe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.dragonegg.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.dragonegg.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.netherstar.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.netherstar.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.beacon.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.beacon.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.quartz.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.quartz.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.activatorrail.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.activatorrail.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.dropper.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.dropper.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.seeds.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.seeds.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.wheat.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.wheat.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.hayblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.hayblock.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.hardclay.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.hardclay.actualprice"));
+		}
+		// Tools, weapons and armour follow the same rule as blocks. Their position in the list is
+		// fixed only by where these blocks sit in the sequence.
+		if (!this.getConfig().getBoolean("items.ironspade.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironspade.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironpickaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironpickaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.flint.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.flint.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.flintandsteel.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.flintandsteel.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.apple.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.apple.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.feather.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.feather.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.arrow.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.arrow.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironsword.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironsword.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodensword.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodensword.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodenspade.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodenspade.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodenpickaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodenpickaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodenaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodenaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonesword.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonesword.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonespade.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonespade.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonepickaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonepickaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stoneaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stoneaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondsword.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondsword.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondspade.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondspade.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondpickaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondpickaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bowl.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bowl.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.mushroomsoup.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.mushroomsoup.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldsword.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldsword.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldspade.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldspade.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldpickaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldpickaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldaxe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldaxe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.gunpowder.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.gunpowder.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodenhoe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodenhoe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.stonehoe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.stonehoe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironhoe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironhoe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondhoe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondhoe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldhoe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldhoe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bread.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bread.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.leatherhelmet.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.leatherhelmet.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.leatherchestplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.leatherchestplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.leatherpants.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.leatherpants.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.leatherboots.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.leatherboots.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.chainmailhelmet.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailhelmet.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.chainmailchestplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailchestplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.chainmailpants.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailpants.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.chainmailboots.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailboots.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironhelmet.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironhelmet.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironchestplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironchestplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironpants.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironpants.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironboots.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironboots.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondhelmet.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondhelmet.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondchestplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondchestplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondpants.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondpants.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondboots.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondboots.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldhelmet.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldhelmet.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldchestplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldchestplate.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldpants.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldpants.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldboots.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldboots.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.porkchop.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.porkchop.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cookedpork.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cookedpork.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.painting.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.painting.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.woodendoor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodendoor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bucket.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bucket.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.waterbucket.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.waterbucket.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.lavabucket.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.lavabucket.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.minecart.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.minecart.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.saddle.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.saddle.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.boat.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.boat.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.milkbucket.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.milkbucket.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.storagecart.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.storagecart.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.egg.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.egg.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.compass.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.compass.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fishingrod.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fishingrod.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.watch.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.watch.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.glowstonedust.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.glowstonedust.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fish.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fish.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cookedfish.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cookedfish.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bone.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bone.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.sugar.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sugar.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cake.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cake.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cocoabeans.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cocoabeans.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cookie.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cookie.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.map.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.map.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.shears.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.shears.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.melon.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.melon.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.pumpkinseeds.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.pumpkinseeds.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.melonseeds.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.melonseeds.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.rawbeef.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.rawbeef.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.cookedbeef.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.cookedbeef.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.rawchicken.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.rawchicken.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.rottenflesh.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.rottenflesh.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.enderpearl.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.enderpearl.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.blazerod.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.blazerod.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ghasttear.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ghasttear.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldnugget.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldnugget.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.glassbottle.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.glassbottle.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.waterbottle.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.waterbottle.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.spidereye.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.spidereye.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fermentedspidereye.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fermentedspidereye.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.blazepowder.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.blazepowder.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.magmacream.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.magmacream.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.brewingstand.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.brewingstand.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.eyeofender.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.eyeofender.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.glisteringmelon.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.glisteringmelon.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.firecharge.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.firecharge.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bookandquill.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bookandquill.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.itemframe.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.itemframe.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.flowerpot.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.flowerpot.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.bakedpotato.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bakedpotato.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.poisonouspotato.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.poisonouspotato.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldencarrot.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldencarrot.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.carrotonastick.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.carrotonastick.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.pumpkinpie.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.pumpkinpie.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.fireworkstar.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.fireworkstar.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.enchantedbook.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.enchantedbook.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.redstonecomparator.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.redstonecomparator.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.tntcart.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.tntcart.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.hoppercart.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.hoppercart.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.ironhorsearmor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironhorsearmor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.goldhorsearmor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldhorsearmor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.diamondhorsearmor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.diamondhorsearmor.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.lead.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.lead.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.nametag.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.nametag.actualprice"));
+		}
+		// The music discs are separate keys, each with its own flag and price. Blacklisting one
+		// removes only that disc's entry and shifts the discs after it.
+		if (!this.getConfig().getBoolean("items.musicdisc13.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdisc13.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdisccat.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdisccat.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscblocks.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscblocks.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscchirp.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscchirp.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscfar.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscfar.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscmall.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscmall.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscmellohi.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscmellohi.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscstal.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscstal.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscstrad.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscstrad.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscward.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscward.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdisc11.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdisc11.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.musicdiscwait.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscwait.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.enderchest.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.enderchest.actualprice"));
+		}
+		if (!this.getConfig().getBoolean("items.daydetector.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.daydetector.actualprice"));
+		}
+		// This is the last entry, so a price added after it takes the highest index and leaves all
+		// existing positions unchanged.
+		if (!this.getConfig().getBoolean("items.bedrock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.bedrock.actualprice"));
+		}
+		// A new list is built on every call and nothing keeps a reference to it. Changing the
+		// returned list has no effect on the configuration or on later calls. Two items with the
+		// same price give equal values that can only be told apart by position.
+		return itemPrices;
+	}
+
+	
+	//A void method to print out a top or bottom list of the most expensive or cheapest items off
+	//the config and to the player
+	private void listItemPrices(Player player, String sortOrder) {
+		
+		ArrayList<Double> originalPriceList = listOfItemPrices();
+		ArrayList<Double> priceList = listOfItemPrices();
+		ArrayList<String> nameList = listItemConfigNames();
+		
+		if (sortOrder.equalsIgnoreCase("lowest") || sortOrder.equalsIgnoreCase("bottom") || sortOrder.equalsIgnoreCase("cheapest")) {
+			//Bubblesort's performed using the original priceList as a base, with which we use to
+			//determine names to return as well
+			priceList = MethodsForReference.priceReturningBubblesortLowest(originalPriceList, nameList);
+			nameList = MethodsForReference.nameReturningBubblesortLowest(originalPriceList, nameList);
+			player.sendMessage("");
+			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
+					ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
+					ChatColor.GREEN + "----------------------");
+			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" +
+			ChatColor.BLACK + "] " + ChatColor.GREEN + "Lowest priced " +
+					ChatColor.YELLOW + "items" + ChatColor.GREEN + ":");
+			for (int i = 0; i <= 14; i++) {
+				player.sendMessage(ChatColor.GREEN + "" + (i + 1) + ". " + ChatColor.YELLOW +
+						nameList.get(i) + ChatColor.GREEN + ": " + ChatColor.GOLD +
+						priceList.get(i) + " " +
+						ChatColor.AQUA + econ.currencyNamePlural());
+			}
+			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
+					ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
+					ChatColor.GREEN + "----------------------");
+		}
+		if (sortOrder.equalsIgnoreCase("highest") || sortOrder.equalsIgnoreCase("top") || sortOrder.equalsIgnoreCase("expensive")) {
+			priceList = MethodsForReference.priceReturningBubblesortHighest(originalPriceList, nameList);
+			nameList = MethodsForReference.nameReturningBubblesortHighest(originalPriceList, nameList);
+			player.sendMessage("");
+			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
+					ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
+					ChatColor.GREEN + "----------------------");
+			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" +
+					ChatColor.BLACK + "] " + ChatColor.GREEN + "Highest priced " +
+							ChatColor.YELLOW + "items" + ChatColor.GREEN + ":");
+			for (int i = 0; i <= 14; i++) {
+				player.sendMessage(ChatColor.GREEN + "" + (i + 1) + ". " + ChatColor.YELLOW +
+						nameList.get(i) + ChatColor.GREEN + ": " + ChatColor.GOLD + priceList.get(i) + " " +
+						ChatColor.AQUA + econ.currencyNamePlural());
+			}
+			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
+					ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
+					ChatColor.GREEN + "----------------------");
+		}
+	}
+	
+	//A boolean to actually perform buying into the user's inventory of an item, and removing the specified
+	//amount of currency from their balance
+	private boolean buyMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath) {
+		//A negative amount can't be bought
+		if (howMany < 0) {
+			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+					"You can't buy " + ChatColor.GOLD + howMany + " " + ChatColor.YELLOW + Name + ChatColor.GREEN + "!");
+			didThingsOccur = true;
+			return true;
+		}
+		
+		//Maintain a tempPrice for price altering purposes
+		double tempPrice = price;
+		//Have a double for us to amplify as we calculate all the buys, and calculate a total price
+		double amountToWithdraw = 0;
+		double initialPlayerBalance = econ.getBalance(player.getName());
+		
+		//Have one more integer just for purposes of keeping track of how many buys we perform
+		int purchases = 0;
+		
+		boolean isBlacklisted = false;
+		
+		if(getConfig().getBoolean(pricePath.replace("price", "blacklisted"))) {
+			isBlacklisted = true;
+		}
+		
+		//Run a for loop using howMany to determine how many buys we perform
+		for (int i = 1; i <= howMany; i++) {
+			//Add the current price to amountToWithdraw, taking minimum price into consideration
+			if (tempPrice > getConfig().getDouble("minimumprice"))
+				amountToWithdraw += tempPrice;
+			else
+				amountToWithdraw += getConfig().getDouble("minimumprice");
+			
+			//Depending on whether or not the server's set for a static price change or a randomly assigned price change,
+			//either add the static one upon each additional item bought, or add a randomly determined one
+			if (!getConfig().getBoolean("userandompricechangeamount")) {
+				tempPrice += getConfig().getDouble("pricechangeperbuyorsell");
+				
+				//Increment purchases
+				purchases++;
+			}
+			else {
+				int lower = getConfig().getInt("lowerpricechangeboundary");
+				int upper = getConfig().getInt("upperpricechangeboundary");				
+				int randomInt = MethodsForReference.main(upper, lower);
+				tempPrice += randomInt;
+				
+				//Increment purchases
+				purchases++;
+			}
+		}
+		
+		//Check and make sure the player isn't blacklisted from buying the item
+		if (!isBlacklisted) {
+			//Check if econ.getBalance(player.getName()) >= amountToWithdraw
+			if (econ.getBalance(player.getName()) >= amountToWithdraw) {
+				//Take "amountToWithdraw" amount of currency from the player depending on the
+				//user's name
+				econ.withdrawPlayer(player.getName(), amountToWithdraw);
+				
+				//Add the item and howMany amount of it to the player's inventory
+				player.getInventory().addItem(new ItemStack(Material.getMaterial(literalName), howMany));
+				
+				//Determine the actual amount withdrawn from the player's account
+				double finalPlayerBalance = econ.getBalance(player.getName());
+				double totalPrice = initialPlayerBalance - finalPlayerBalance;
+				
+				//Round totalPrice
+				BigDecimal bd = new BigDecimal(totalPrice).setScale(2, RoundingMode.HALF_UP);
+				totalPrice = bd.doubleValue();
+				
+				//Send the player a message saying they've bought the item, and say how much it cost
+				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + howMany + " " +
+						ChatColor.YELLOW + Name + " bought for " + ChatColor.GOLD + totalPrice + " " +
+						ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+						
+				//Set actualPricePath in the config to tempPrice
+				price = tempPrice;
+				getConfig().set(actualPricePath, price);
+				
+				//Set purchases and set the relevant item's purchase value to that
+				String purchasesPath = pricePath.replace("price", "purchases");
+				purchases += getConfig().getInt(purchasesPath);
+				getConfig().set(purchasesPath, purchases);
+				
+				//Determine whether the config's value for actualPricePath is less than minimum price. If so,
+				//set pricePath to minimum price
+				if (getConfig().getDouble(actualPricePath) < getConfig().getDouble("minimumprice")) {
+					getConfig().set(pricePath, getConfig().getDouble("minimumprice"));
+				}
+				//Otherwise set pricePath under Items to the value of the equivalent actualPricePath value
+				else {
+					getConfig().set(pricePath, getConfig().getDouble(actualPricePath));
+				}
+			}
+			else {
+			//Round amountToWithdraw to the 2nd decimal place
+				BigDecimal bd = new BigDecimal(amountToWithdraw).setScale(2, RoundingMode.HALF_UP);
+				amountToWithdraw = bd.doubleValue();
+				
+				//Perform this simple operation to inform the user how much money they need
+				//in order to buy from the server store
+				double howMuchMore = amountToWithdraw - econ.getBalance(player.getName());
+				
+				//Round howMuchMore
+				bd = new BigDecimal(howMuchMore).setScale(2, RoundingMode.HALF_UP);
+				howMuchMore = bd.doubleValue();
+				
+				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+						"You don't have enough " + ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + " to buy any " +
+						ChatColor.YELLOW + Name + ChatColor.GREEN + "!");
+				player.sendMessage(ChatColor.GREEN + "You need " + howMuchMore + " more " +
+								ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+			}
+		}
+		else {
+			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+					"You're not allowed to buy " + ChatColor.YELLOW + Name + ChatColor.GREEN + "!");
+		}
+		//Save the config
+		saveConfig();
+		//Set didThingsOccur to true
+		didThingsOccur = true;
+		return true;
+	}
+	
+	//Mostly reverses buyMethod's functionality: removes the items from the player's inventory,
+	//credits the player and lowers the item's price
+	@SuppressWarnings("deprecation")
+	private boolean sellMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath, String command) {
+		//Loop through all of the players inventory slots to determine whether any items are
+		//enchanted, have a name, or are damaged. If so, do not allow the sale
+		boolean isEnchanted = false;
+		
+		//Keep track of the number of sales we've made by using an int variable and incrementing it per sale
+		int sales = 0;
+		
+		boolean isBlacklisted = false;
+		
+		if(getConfig().getBoolean(pricePath.replace("price", "blacklisted"))) {
+			isBlacklisted = true;
+		}
+		
+		for (Integer key: player.getInventory().all(Material.matchMaterial(literalName)).keySet()) {
+			if (!player.getInventory().getItem(key).getEnchantments().isEmpty() || player.getInventory().getItem(key).getItemMeta().hasDisplayName()) {
+				isEnchanted = true;
+			}
+			if (isItDurable(Material.matchMaterial(literalName)) && player.getInventory().getItem(key).getDurability() > 0) {
+				isEnchanted = true;
+			}
+		}
+		//Okay, now that's set to go, let's perform the actual rest of the stuff's that's supposed to
+		//occur when the "/sell" command's invoked
+		if (!isEnchanted) {
+			//Make sure the user isn't blacklisted from selling the item
+			if (!isBlacklisted) {
+				//Check if the player's inventory has an item and an amount
+				if (howMany >= 0 && player.getInventory().contains(Material.matchMaterial(literalName), howMany)) {
+					player.getInventory().removeItem(new ItemStack(Material.matchMaterial(literalName), howMany));
+					
+					//Set up two variables to define the initial and final balances
+					//of the player
+					double finalPlayerBalance;
+					double initialPlayerBalance = econ.getBalance(player.getName());
+					
+					//Create a double to be the amount that's going into the player's account. Then,
+					//unlike buying, where it's take first, doing it afterwards requires it to be put
+					//into the account after the loop goes.
+					double amountToCredit = 0;
+					
+					//Utilize a loop to go through the actual selling of items
+				
+					for (int i = 1; i <= howMany; i++) {
+						//Add the current price of the item to the amount to credit
+						if (price > getConfig().getDouble("minimumprice"))
+							amountToCredit += price;
+						//Otherwise credit the minimum price plus one price change
+						else {
+							amountToCredit += getConfig().getDouble("minimumprice") + getConfig().getDouble("pricechangeperbuyorsell");
+						}
+						//Subtract pricechangeperbuyorsell from the player's balance
+						econ.withdrawPlayer(player.getName(), getConfig().getDouble("pricechangeperbuyorsell"));
+						
+						//Depending on whether or not the server's set for a static price change or a randomly assigned price change,
+						//either subtract the static one upon each item sold, or subtract a randomly determined one
+						if (!getConfig().getBoolean("userandompricechangeamount")) {
+							price -= getConfig().getDouble("pricechangeperbuyorsell");
+							//Increment sales
+							sales++;
+						}
+						else {
+							int lower = getConfig().getInt("lowerpricechangeboundary");
+							int upper = getConfig().getInt("upperpricechangeboundary");				
+							int randomInt = MethodsForReference.main(upper, lower);
+							price -= randomInt;
+							//Increment sales
+							sales++;
+						}
+					}
+					//If the amount that's gonna be credited is >= 0 (fail safe)
+					if (amountToCredit >= 0) {
+						//Add amountToCredit to the player's account
+						econ.depositPlayer(player.getName(), amountToCredit);
+					}
+					//Store the player's final money balance after everything's said and done into
+					//finalPlayerBalance
+					finalPlayerBalance = econ.getBalance(player.getName());
+					
+					//Determine the actual amount gained into the player's account and store in a double variable
+					double totalGain = finalPlayerBalance - initialPlayerBalance;
+					
+					//Round totalGain
+					BigDecimal bd = new BigDecimal(totalGain).setScale(2, RoundingMode.HALF_UP);
+					totalGain = bd.doubleValue();
+					
+					//...And then tell the player they got some money to spend
+					player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + howMany + " " +
+							ChatColor.YELLOW + Name + ChatColor.GREEN + " sold for " + ChatColor.GOLD + totalGain + " " +
+							ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+					
+					//Set the config's value of actualPricePath to the current value of price
+					getConfig().set(actualPricePath, price);
+					
+					//Determine the value for the relevant item's sales value
+					String salesPath = pricePath.replace("price", "sales");
+					sales += getConfig().getInt(salesPath);
+					//Set sales to that
+					getConfig().set(salesPath, sales);
+					
+					//If the actual value from the config is less than 0, set pricePath
+					//to minimumprice's value
+					if (getConfig().getDouble(actualPricePath) < 0) {
+						getConfig().set(pricePath, getConfig().getDouble("minimumprice"));
+					}
+					//Otherwise use the actual price
+					else {
+						getConfig().set(pricePath, getConfig().getDouble(actualPricePath));
+					}
+				}
+				else {
+					player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + " You don't have " +
+							ChatColor.GOLD + howMany + " " + ChatColor.YELLOW + Name + ChatColor.GREEN + " to sell!");
+				}
+			}
+			else {
+				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+						"You're not allowed to sell " + ChatColor.YELLOW + Name + ChatColor.GREEN + "!");
+			}
+		}
+		else {
+			if (!command.equalsIgnoreCase("dontexecutethiscommand"))
+				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+						"You can't sell enchanted, named, or damaged " + ChatColor.YELLOW + "items" + ChatColor.GREEN + "!");
+		}
+		saveConfig();
+		didThingsOccur = true;
+		return true;
+	}
+    
+    //Same exact stuff as sellMethod, however used soley for extended data items, this method accounts
+	//for scanning an inventory properly when trying to sell with extended data values
+    @SuppressWarnings("deprecation")
+	public boolean sellWithExtDataMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath, int dataValue, int id) {
+    	//Loop through all of the players inventory slots to determine whether any items are
+		//enchanted, have a name, or are damaged. If so, do not allow the sale
+    	boolean isEnchanted = false;
+    	boolean itWorked = false;
+    	
+    	//Keep track of the number of sales we've made by using an int variable and incrementing it per sale
+		int sales = 0;
+		
+		int tempHowMany = howMany;
+		
+		boolean isItStillOne = false;
+	
+		for (Integer key: player.getInventory().all(Material.matchMaterial(literalName)).keySet()) {
+			if (!player.getInventory().getItem(key).getEnchantments().isEmpty() || player.getInventory().getItem(key).getItemMeta().hasDisplayName()) {
+				isEnchanted = true;
+			}
+			if (isItDurable(Material.matchMaterial(literalName)) && player.getInventory().getItem(key).getDurability() > 0) {
+				isEnchanted = true;
+			}
+		}
+    	
+    	//Okay, now that's set to go, let's perform the actual rest of the stuff's that's supposed to
+		//occur when the "/sell" command's invoked
+		if (!isEnchanted) {
+			player.sendMessage("isEnchanted is false");
+					int has = 0;
+					player.sendMessage("has set to 0");
+					player.sendMessage("theyHaveEnough set to false");
+					//Iterate through the player's inventory to see how much total item they have
+					for (Integer key: player.getInventory().all(Material.matchMaterial(literalName)).keySet()) {
+						player.sendMessage("initiated first for loop");
+						player.sendMessage("about to check inventory slot " + key);
+						has += MethodsForReference.checkHowMuchTheyHaveExtData(player, id, dataValue, howMany, key, has);
+					}
+					//If they have enough, proceed and perform the majority of the method
+					if (has >= howMany) {
+						player.sendMessage("has >= howMany");
+						//Iterate through the player's inventory again, specifically for the item again,
+						//and take items until we've taken howMany amount of item
+						for (Integer key: player.getInventory().all(Material.matchMaterial(literalName)).keySet()) {
+							player.sendMessage("Outer for loop initiated");
+							if (tempHowMany > 0) {
+								player.sendMessage("tempHowMany has been determined to be > 0");
+								//Take items from this slot one at a time
+								for(int i = 0; i <= howMany; i++) {
+									player.sendMessage("Inner for loop initiated");
+									//Create some convenience integers for us to do everything fast
+									int otherTempHowMany = player.getInventory().getItem(key).getAmount();
+									player.sendMessage("otherTempHowMany set to be " + otherTempHowMany);
+									if (otherTempHowMany == 1) {
+										player.sendMessage("otherTempHowMany is 1");
+										isItStillOne = true;
+										player.sendMessage("isItStillOne set to true");
+									}
+									if (otherTempHowMany > 0) {
+										player.sendMessage("otherTempHowMany has been determined to be > 0");
+										//otherTempHowMany is decremented to however many of the item was
+										//in that slot minus 1
+										player.getInventory().getItem(key).setAmount(otherTempHowMany - 1);
+										player.sendMessage("amount of item set to " + (otherTempHowMany - 1));
+										//If otherTempHowMany was originally 1, meaning we just set it
+										//to 0, we want to clear the slot in the player's inventory
+										if (isItStillOne) {
+											player.sendMessage("isItStillOne determined to be true");
+											player.getInventory().clear(key);
+											player.sendMessage("inventory slot "+key+" cleared");
+											isItStillOne = false;
+											player.sendMessage("isItStillOne set to false");
+										}
+										//Decrement tempHowMany, and break out of this loop once
+										//enough was taken or the slot is empty
+										tempHowMany--;
+										player.sendMessage("tempHowMany decremented");
+										if (tempHowMany == 0 || player.getInventory().getItem(key) == null) {
+											player.sendMessage("either tempHowMany == 0 or player.getInventory().getItem(key) == null");
+											player.sendMessage("about to break from inner for loop");
+											break;
+										}
+									}
+								}
+							
+								itWorked = true;
+								player.sendMessage("itWorked set to true");
+							}
+						}
+					}
+					if (!itWorked) {
+						player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + " You don't have " +
+								ChatColor.GOLD + howMany + " " + ChatColor.YELLOW + Name + ChatColor.GREEN + " to sell!");
+					}
+					else {
+							//Set up two variables to define the initial and final balances
+							//of the player
+							double finalPlayerBalance;
+							double initialPlayerBalance = econ.getBalance(player.getName());
+							
+							//Create a double to be the amount that's going into the player's account. Then,
+							//unlike buying, where it's take first, doing it afterwards requires it to be put
+							//into the account after the loop goes.
+							double amountToCredit = 0;
+							
+							//Utilize a loop to go through the actual selling of items
+						
+							for (int i = 1; i <= howMany; i++) {
+								//Add the current price of the item to the amount to credit
+								if (price > getConfig().getDouble("minimumprice"))
+									amountToCredit += price;
+								//Otherwise credit the minimum price plus one price change
+								else {
+									amountToCredit += getConfig().getDouble("minimumprice") + getConfig().getDouble("pricechangeperbuyorsell");
+								}
+								//Subtract pricechangeperbuyorsell from the player's balance
+								econ.withdrawPlayer(player.getName(), getConfig().getDouble("pricechangeperbuyorsell"));
+								
+								//Depending on whether or not the server's set for a static price change or a randomly assigned price change,
+								//either subtract the static one upon each item sold, or subtract a randomly determined one
+								if (!getConfig().getBoolean("userandompricechangeamount")) {
+									price -= getConfig().getDouble("pricechangeperbuyorsell");
+									//Increment sales
+									sales++;
+								}
+								else {
+									int lower = getConfig().getInt("lowerpricechangeboundary");
+									int upper = getConfig().getInt("upperpricechangeboundary");				
+									int randomInt = MethodsForReference.main(upper, lower);
+									price -= randomInt;
+									//Increment sales
+									sales++;
+								}
+							}
+							//If the amount that's gonna be credited is >= 0 (fail safe)
+							if (amountToCredit >= 0) {
+								//Add amountToCredit to the player's account
+								econ.depositPlayer(player.getName(), amountToCredit);
+							}
+							//Store the player's final money balance after everything's said and done into
+							//finalPlayerBalance
+							finalPlayerBalance = econ.getBalance(player.getName());
+							
+							//Determine the actual amount gained into the player's account and store in a double variable
+							double totalGain = finalPlayerBalance - initialPlayerBalance;
+							
+							//Round totalGain
+							BigDecimal bd = new BigDecimal(totalGain).setScale(2, RoundingMode.HALF_UP);
+							totalGain = bd.doubleValue();
+							
+							//...And then tell the player they got some money to spend
+							player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + howMany + " " +
+									ChatColor.YELLOW + Name + ChatColor.GREEN + " sold for " + ChatColor.GOLD + totalGain + " " +
+									ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+							
+							//Set the config's value of actualPricePath to the current value of price
+							getConfig().set(actualPricePath, price);
+							
+							//Determine the value for the relevant item's sales value
+							String salesPath = pricePath.replace("price", "sales");
+							sales += getConfig().getInt(salesPath);
+							//Set sales to that
+							getConfig().set(salesPath, sales);
+							
+							//If the actual value from the config is less than 0, set pricePath
+							//to minimumprice's value
+							if (getConfig().getDouble(actualPricePath) < 0) {
+								getConfig().set(pricePath, getConfig().getDouble("minimumprice"));
+							}
+							//Otherwise use the actual price
+							else {
+								getConfig().set(pricePath, getConfig().getDouble(actualPricePath));
+								
+							}
+					}
+		}
+		else {
+				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+						"You can't sell enchanted, named, or damaged " + ChatColor.YELLOW + "items" + ChatColor.GREEN + "!");
+		}
+		saveConfig();
+		didThingsOccur = true;
+		return true;
+	}
+    
+    private boolean checkIfInventoryIsEmpty(Player player) {
+    	for (ItemStack item : player.getInventory().getContents()) {
+    		if (item != null) {
+    			return false;
+    		}
+    	}
+    	return true;
+    }
+    
+    //sellAllMethod handles the main functionality of the sell all command here. Its functionality is based
+    //on issuing a bunch of sell commands in rapid succession
+    private boolean sellAllMethod(Player player) {
+    	if(!checkIfInventoryIsEmpty(player)) {
+    		for (int i = 1; i <= 36; i++) {
+    			player.performCommand("sell dontexecutethiscommand");
+    		}
+    		return true;
+    	}
+    	else {
+    		player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+					"You don't have anything to sell!");
+    		return false;
+    	}
+    }
+    
+    //Create a method for checking the price of a user's specified item
+	private boolean getPrice(Player player, String pricePath, String Name) {
+		//Store the path provided's value from the config to price
+		double price = getConfig().getDouble(pricePath);
+		//Round price
+		BigDecimal bd = new BigDecimal(price).setScale(2, RoundingMode.HALF_UP);
+		price = bd.doubleValue();
+		
+		//Account for minimum price
+		if (price < 0.01)
+			price = 0.01;
+		
+		//Tell the specified player the price of the item
+		player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
+				ChatColor.YELLOW + Name + ChatColor.GREEN + " is currently worth " + ChatColor.GOLD + price + " "  +
+				ChatColor.AQUA + econ.currencyNamePlural() + ChatColor.GREEN + "!");
+		//Set didThingsOccur to true
+		didThingsOccur = true;
+		
+		return true;
+	}
+
+    /*
+     * Handles the command dispatch for the buy, sell and price commands, matching the typed
+     * item name or id against each known item.
+     */
 
     /**
      * Bukkit calls this for every command the plugin registers. The method returns false only when
