@@ -644,7 +644,7 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.stonebutton.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.stonebutton.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.woddenpressureplate.blacklisted")) {
+		if (!this.getConfig().getBoolean("items.woodenpressureplate.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.woodenpressureplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.furnace.blacklisted")) {
@@ -656,14 +656,14 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.repeater.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.repeater.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.birchwoodstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.birchwoodstairs.actualprice"));
+		if (!this.getConfig().getBoolean("items.birchstairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.birchstairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonepressureplate.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.stonepressureplate.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.sprucewoodstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sprucewoodstairs.actualprice"));
+		if (!this.getConfig().getBoolean("items.sprucestairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.sprucestairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.jukebox.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.jukebox.actualprice"));
@@ -689,11 +689,11 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.tripwirehook.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.tripwirehook.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.junglewoodstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.junglewoodstairs.actualprice"));
+		if (!this.getConfig().getBoolean("items.junglestairs.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.junglestairs.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.woodbutton.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodbutton.actualprice"));
+		if (!this.getConfig().getBoolean("items.woodenbutton.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.woodenbutton.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cauldron.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.cauldron.actualprice"));
@@ -707,11 +707,11 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.jackolantern.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.jackolantern.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.weightedpressureplateheavy.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.weightedpressureplateheavy.actualprice"));
+		if (!this.getConfig().getBoolean("items.ironplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.ironplate.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.weightedpressureplatelight.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.weightedpressureplatelight.actualprice"));
+		if (!this.getConfig().getBoolean("items.goldenplate.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.goldenplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.expbottle.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.expbottle.actualprice"));
@@ -782,8 +782,8 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.clayblock.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.clayblock.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.melonblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.melonblock.actualprice"));
+		if (!this.getConfig().getBoolean("items.watermelonblock.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.watermelonblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brickstairs.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.brickstairs.actualprice"));
@@ -794,8 +794,8 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.enchantmenttable.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.enchantmenttable.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.endportalframe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.endportalframe.actualprice"));
+		if (!this.getConfig().getBoolean("items.endportal.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.endportal.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.dragonegg.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.dragonegg.actualprice"));
@@ -1227,8 +1227,8 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.enderchest.blacklisted")) {
 			itemPrices.add((Double) this.getConfig().getDouble("items.enderchest.actualprice"));
 		}
-		if (!this.getConfig().getBoolean("items.daydetector.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.daydetector.actualprice"));
+		if (!this.getConfig().getBoolean("items.daylightsensor.blacklisted")) {
+			itemPrices.add((Double) this.getConfig().getDouble("items.daylightsensor.actualprice"));
 		}
 		// This is the last entry, so a price added after it takes the highest index and leaves all
 		// existing positions unchanged.
@@ -2433,7 +2433,7 @@ public final class UltiMarket extends JavaPlugin
                 Name = "Brown Mushroom";
                 String literalName = "BROWN_MUSHROOM";
                 String actualPricePath = "items.brownmushroom.actualprice";
-                String pricePath = "items.browmnushroom.price";
+                String pricePath = "items.brownmushroom.price";
                 int howMany = 1;
                 if (args.length!=1){
                     if (!MethodsForReference.tryParseInt(args[1])){
@@ -3045,7 +3045,7 @@ public final class UltiMarket extends JavaPlugin
             // "hand" and the marker. Id 76 is used for the alias and getAmount.
             if (args[0].equalsIgnoreCase("redstonetorch") || args[0].equalsIgnoreCase("76") || args[0].equalsIgnoreCase("redstone_torch")||
                     (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("REDSTONE_TORCH_ON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("REDSTONE_TORCH_ON")))){
-                double price = this.getConfig().getDouble("items.redstonstorch.actualprice");
+                double price = this.getConfig().getDouble("items.redstonetorch.actualprice");
                 String Name;
                 Name = "Redstone Torch";
                 String literalName = "REDSTONE_TORCH_ON";
@@ -3792,8 +3792,8 @@ public final class UltiMarket extends JavaPlugin
                 String Name;
                 Name = "Nether Brick Stairs";
                 String literalName = "NETHER_BRICK_STAIRS";
-                String actualPricePath = "items.netherbrick.actualprice";
-                String pricePath = "items.netherbrick.price";
+                String actualPricePath = "items.netherstairs.actualprice";
+                String pricePath = "items.netherstairs.price";
                 int howMany = 1;
                 if (args.length!=1){
                     if (!MethodsForReference.tryParseInt(args[1])){
@@ -4123,7 +4123,7 @@ public final class UltiMarket extends JavaPlugin
             // and the id is 131.
             if (args[0].equalsIgnoreCase("tripwirehook") || args[0].equalsIgnoreCase("131") || (args[0].equalsIgnoreCase("tripwire_hook")) || (args[0].equalsIgnoreCase("tripwire")) || (args[0].equalsIgnoreCase("trap_hook")) ||
                     (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("TRIPWIRE_HOOK")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("TRIPWIRE_HOOK")))){
-                double price = this.getConfig().getDouble("items.tripwire.actualprice");
+                double price = this.getConfig().getDouble("items.tripwirehook.actualprice");
                 String Name;
                 Name = "Tripwire Hook";
                 String literalName = "TRIPWIRE_HOOK";
