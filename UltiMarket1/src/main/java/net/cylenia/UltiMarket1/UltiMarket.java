@@ -155,9 +155,9 @@ public final class UltiMarket extends JavaPlugin
         ArrayList<String> nameList = listItemConfigNames();
         // The result is used as an index into nameList, so nameList and priceList must list the
         // items in the same order and have the same size.
-        int selectedItemListIndex = MethodsForReference.main(0, priceList.size());
+        int selectedItemListIndex = MethodsForReference.main(priceList.size() - 1, 0);
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
-        int intPriceDropPercentage = MethodsForReference.main((int)getConfig().getInt("lowestpricechangepercentage"), (int)getConfig().getInt("highestpricechangepercentage"));
+        int intPriceDropPercentage = MethodsForReference.main((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
         double priceDropPercentage = (double) intPriceDropPercentage;
         double priceDropFraction =  (100.0 - priceDropPercentage) / 100.0;
         double price = getConfig().getDouble("items." + configName + ".actualprice");
@@ -201,9 +201,9 @@ public final class UltiMarket extends JavaPlugin
     {
         ArrayList<Double> priceList = listOfItemPrices();
         ArrayList<String> nameList = listItemConfigNames();
-        int selectedItemListIndex = MethodsForReference.main(0, priceList.size());
+        int selectedItemListIndex = MethodsForReference.main(priceList.size() - 1, 0);
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
-        int intPriceRaisePercentage = MethodsForReference.main((int)getConfig().getInt("lowestpricechangepercentage"), (int)getConfig().getInt("highestpricechangepercentage"));
+        int intPriceRaisePercentage = MethodsForReference.main((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
         double priceRaisePercentage = (double) intPriceRaisePercentage;
         double priceRaiseFraction =  (100.0 + priceRaisePercentage) / 100.0;
         double price = getConfig().getDouble("items." + configName + ".actualprice");
@@ -1239,6 +1239,64 @@ public final class UltiMarket extends JavaPlugin
 		// returned list has no effect on the configuration or on later calls. Two items with the
 		// same price give equal values that can only be told apart by position.
 		return itemPrices;
+	}
+
+	//The config names of the items of listOfItemPrices, in the same order
+	private static final String[] ITEM_CONFIG_NAMES = {
+		"stone", "dirt", "gravel", "sand", "coal", "grassblock", "iron", "snowball", "redstone",
+		"fence", "gold", "ice", "vine", "lapislazuli", "diamond", "web", "cobblestone", "obsidian",
+		"rail", "mossycobblestone", "fern", "mycelium", "yellowflower", "emerald", "lilypad",
+		"brownmushroomblock", "ironbars", "torch", "rose", "redmushroomblock", "cactus",
+		"mobspawner", "sugarcane", "sign", "glass", "chest", "farmland", "brownmushroomtopblock",
+		"glasspane", "ladder", "glowstone", "netherrack", "soulsand", "stonebrickstairs",
+		"hugeredmushroomstem", "hugebrownmushroomstem", "stonestairs", "oakwoodstairs",
+		"sandstonestairs", "wooddoor", "quartzstairs", "craftingtable", "redstonelamp", "pumpkin",
+		"irondoor", "redstonetorch", "carrot", "stonebutton", "woodenpressureplate", "furnace",
+		"potato", "repeater", "birchstairs", "stonepressureplate", "sprucestairs", "jukebox",
+		"piston", "fencegate", "bed", "lever", "trapdoor", "endstone", "tripwirehook",
+		"junglestairs", "woodenbutton", "cauldron", "hopper", "noteblock", "jackolantern",
+		"ironplate", "goldenplate", "expbottle", "tnt", "sponge", "string", "stick", "bow",
+		"dispenser", "poweredrail", "detectorrail", "slimeball", "stickypiston", "brownmushroom",
+		"redmushroom", "clay", "brick", "bricks", "paper", "leather", "book", "bookshelf",
+		"cobblestonestairs", "snowblock", "clayblock", "watermelonblock", "brickstairs",
+		"netherbrick", "enchantmenttable", "endportal", "dragonegg", "netherstar", "beacon",
+		"quartz", "activatorrail", "dropper", "seeds", "wheat", "hayblock", "hardclay",
+		"ironspade", "ironpickaxe", "ironaxe", "flint", "flintandsteel", "apple", "feather",
+		"arrow", "ironsword", "woodensword", "woodenspade", "woodenpickaxe", "woodenaxe",
+		"stonesword", "stonespade", "stonepickaxe", "stoneaxe", "diamondsword", "diamondspade",
+		"diamondpickaxe", "diamondaxe", "bowl", "mushroomsoup", "goldsword", "goldspade",
+		"goldpickaxe", "goldaxe", "gunpowder", "woodenhoe", "stonehoe", "ironhoe", "diamondhoe",
+		"goldhoe", "bread", "leatherhelmet", "leatherchestplate", "leatherpants", "leatherboots",
+		"chainmailhelmet", "chainmailchestplate", "chainmailpants", "chainmailboots", "ironhelmet",
+		"ironchestplate", "ironpants", "ironboots", "diamondhelmet", "diamondchestplate",
+		"diamondpants", "diamondboots", "goldhelmet", "goldchestplate", "goldpants", "goldboots",
+		"porkchop", "cookedpork", "painting", "woodendoor", "bucket", "waterbucket", "lavabucket",
+		"minecart", "saddle", "boat", "milkbucket", "storagecart", "egg", "compass", "fishingrod",
+		"watch", "glowstonedust", "fish", "cookedfish", "bone", "sugar", "cake", "cocoabeans",
+		"cookie", "map", "shears", "melon", "pumpkinseeds", "melonseeds", "rawbeef", "cookedbeef",
+		"rawchicken", "rottenflesh", "enderpearl", "blazerod", "ghasttear", "goldnugget",
+		"glassbottle", "waterbottle", "spidereye", "fermentedspidereye", "blazepowder",
+		"magmacream", "brewingstand", "eyeofender", "glisteringmelon", "firecharge",
+		"bookandquill", "itemframe", "flowerpot", "bakedpotato", "poisonouspotato", "goldencarrot",
+		"carrotonastick", "pumpkinpie", "fireworkstar", "enchantedbook", "redstonecomparator",
+		"tntcart", "hoppercart", "ironhorsearmor", "goldhorsearmor", "diamondhorsearmor", "lead",
+		"nametag", "musicdisc13", "musicdisccat", "musicdiscblocks", "musicdiscchirp",
+		"musicdiscfar", "musicdiscmall", "musicdiscmellohi", "musicdiscstal", "musicdiscstrad",
+		"musicdiscward", "musicdisc11", "musicdiscwait", "enderchest", "daylightsensor", "bedrock"
+	};
+
+	/**
+	 * Lists the config names of the items that listOfItemPrices lists, in the same order and
+	 * skipping the same blacklisted entries, so that index i of both lists is one item.
+	 */
+	public ArrayList<String> listItemConfigNames() {
+		ArrayList<String> itemNames = new ArrayList<String>();
+		for (String name : ITEM_CONFIG_NAMES) {
+			if (!this.getConfig().getBoolean("items." + name + ".blacklisted")) {
+				itemNames.add(name);
+			}
+		}
+		return itemNames;
 	}
 
 	
@@ -3885,12 +3943,12 @@ public final class UltiMarket extends JavaPlugin
 
             if (args[0].equalsIgnoreCase("cauldron") || args[0].equalsIgnoreCase("118") || (args[0].equalsIgnoreCase("brewing_water_holder")|| args[0].equalsIgnoreCase("brewingwaterholder") || args[0].equalsIgnoreCase("armorwasher")) ||
                     (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("CAULDRON")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("CAULDRON")))){
-                double price = this.getConfig().getDouble("items.watermelonblock.actualprice");
+                double price = this.getConfig().getDouble("items.cauldron.actualprice");
                 String Name;
-                Name = "Melon Block";
-                String literalName = "MELON_BLOCK";
-                String actualPricePath = "items.watermelonblock.actualprice";
-                String pricePath = "items.watermelonblock.price";
+                Name = "Cauldron";
+                String literalName = "CAULDRON";
+                String actualPricePath = "items.cauldron.actualprice";
+                String pricePath = "items.cauldron.price";
                 int howMany = 1;
                 if (args.length!=1){
                     if (!MethodsForReference.tryParseInt(args[1])){
@@ -4550,14 +4608,14 @@ public final class UltiMarket extends JavaPlugin
                 }
             }
 
-            if (args[0].equalsIgnoreCase("detectorrail") || args[0].equalsIgnoreCase("157") || (args[0].equalsIgnoreCase("detector_rail")) || (args[0].equalsIgnoreCase("minecartdetector")) || (args[0].equalsIgnoreCase("minecart_detector")) ||
+            if (args[0].equalsIgnoreCase("activatorrail") || args[0].equalsIgnoreCase("157") || (args[0].equalsIgnoreCase("activator_rail")) || (args[0].equalsIgnoreCase("minecartdetector")) || (args[0].equalsIgnoreCase("minecart_detector")) ||
                     (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("ACTIVATOR_RAIL")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("ACTIVATOR_RAIL")))){
-                double price = this.getConfig().getDouble("items.detectorrail.actualprice");
+                double price = this.getConfig().getDouble("items.activatorrail.actualprice");
                 String Name;
-                Name = "Detector Rail";
+                Name = "Activator Rail";
                 String literalName = "ACTIVATOR_RAIL";
-                String actualPricePath = "items.detectorrail.actualprice";
-                String pricePath = "items.detectorrail.price";
+                String actualPricePath = "items.activatorrail.actualprice";
+                String pricePath = "items.activatorrail.price";
                 int howMany = 1;
                 if (args.length!=1){
                     if (!MethodsForReference.tryParseInt(args[1])){
@@ -4751,12 +4809,12 @@ public final class UltiMarket extends JavaPlugin
 
             if (args[0].equalsIgnoreCase("ironaxe") || args[0].equalsIgnoreCase("258") ||
                     (args[0].equalsIgnoreCase("hand")&&player.getInventory().getItemInHand().getType()== Material.getMaterial("IRON_AXE")) || (args[0].equalsIgnoreCase("dontexecutethiscommand")&&player.getInventory().contains(Material.getMaterial("IRON_AXE")))){
-                double price = this.getConfig().getDouble("items.ironspade.actualprice");
+                double price = this.getConfig().getDouble("items.ironaxe.actualprice");
                 String Name;
-                Name = "Iron Spade";
-                String literalName = "IRON_SPADE";
-                String actualPricePath = "items.ironspade.actualprice";
-                String pricePath = "items.ironspade.price";
+                Name = "Iron Axe";
+                String literalName = "IRON_AXE";
+                String actualPricePath = "items.ironaxe.actualprice";
+                String pricePath = "items.ironaxe.price";
                 int howMany = 1;
                 if (args.length!=1){
                     if (!MethodsForReference.tryParseInt(args[1])){
