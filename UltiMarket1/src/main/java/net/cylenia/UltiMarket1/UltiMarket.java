@@ -1313,6 +1313,7 @@ public final class UltiMarket extends JavaPlugin
 			//determine names to return as well
 			priceList = MethodsForReference.priceReturningBubblesortLowest(originalPriceList, nameList);
 			nameList = MethodsForReference.nameReturningBubblesortLowest(originalPriceList, nameList);
+			didThingsOccur = true;
 			player.sendMessage("");
 			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
 					ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
@@ -1333,6 +1334,7 @@ public final class UltiMarket extends JavaPlugin
 		if (sortOrder.equalsIgnoreCase("highest") || sortOrder.equalsIgnoreCase("top") || sortOrder.equalsIgnoreCase("expensive")) {
 			priceList = MethodsForReference.priceReturningBubblesortHighest(originalPriceList, nameList);
 			nameList = MethodsForReference.nameReturningBubblesortHighest(originalPriceList, nameList);
+			didThingsOccur = true;
 			player.sendMessage("");
 			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
 					ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " +
@@ -1354,6 +1356,11 @@ public final class UltiMarket extends JavaPlugin
 	//A boolean to actually perform buying into the user's inventory of an item, and removing the specified
 	//amount of currency from their balance
 	private boolean buyMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath) {
+		return buyMethod(price, Name, player, literalName, howMany, actualPricePath, pricePath, (short) 0);
+	}
+	
+	//The same with the item's data value, such as 4 for lapis lazuli, for the bought stack
+	private boolean buyMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath, short dataValue) {
 		//A negative amount can't be bought
 		if (howMany < 0) {
 			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
@@ -1413,7 +1420,7 @@ public final class UltiMarket extends JavaPlugin
 				econ.withdrawPlayer(player.getName(), amountToWithdraw);
 				
 				//Add the item and howMany amount of it to the player's inventory
-				player.getInventory().addItem(new ItemStack(Material.getMaterial(literalName), howMany));
+				player.getInventory().addItem(new ItemStack(Material.getMaterial(literalName), howMany, dataValue));
 				
 				//Determine the actual amount withdrawn from the player's account
 				double finalPlayerBalance = econ.getBalance(player.getName());
@@ -1647,16 +1654,16 @@ public final class UltiMarket extends JavaPlugin
 					for (Integer key: player.getInventory().all(Material.matchMaterial(literalName)).keySet()) {
 						player.sendMessage("initiated first for loop");
 						player.sendMessage("about to check inventory slot " + key);
-						has += MethodsForReference.checkHowMuchTheyHaveExtData(player, id, dataValue, howMany, key, has);
+						has = MethodsForReference.checkHowMuchTheyHaveExtData(player, id, dataValue, howMany, key, has);
 					}
 					//If they have enough, proceed and perform the majority of the method
 					if (has >= howMany) {
 						player.sendMessage("has >= howMany");
-						//Iterate through the player's inventory again, specifically for the item again,
-						//and take items until we've taken howMany amount of item
+						//Iterate through the player's inventory again, specifically for the item and its
+						//data value again, and take items until we've taken howMany amount of item
 						for (Integer key: player.getInventory().all(Material.matchMaterial(literalName)).keySet()) {
 							player.sendMessage("Outer for loop initiated");
-							if (tempHowMany > 0) {
+							if (tempHowMany > 0 && player.getInventory().getItem(key).getDurability() == dataValue) {
 								player.sendMessage("tempHowMany has been determined to be > 0");
 								//Take items from this slot one at a time
 								for(int i = 0; i <= howMany; i++) {
@@ -5147,5 +5154,220 @@ public final class UltiMarket extends JavaPlugin
         // Reached by sellall, by every matched item and by the overflow path. Returning true keeps
         // Bukkit from printing the usage text after the player has already had a reply.
         return true;
+    }
+
+    //The items of listOfItemPrices that no item block above trades, one row each: config name,
+    //shown name, Bukkit constant, id and data value ("-" where the item is no data variant)
+    private static final String[][] OVERFLOW_ITEMS = {
+        {"coal", "Coal", "COAL", "263", "-"},
+        {"snowball", "Snowball", "SNOW_BALL", "332", "-"},
+        {"redstone", "Redstone", "REDSTONE", "331", "-"},
+        {"vine", "Vines", "VINE", "106", "-"},
+        {"lapislazuli", "Lapis Lazuli", "INK_SACK", "351", "4"},
+        {"fern", "Fern", "LONG_GRASS", "31", "2"},
+        {"emerald", "Emerald", "EMERALD", "388", "-"},
+        {"brownmushroomblock", "Brown Mushroom Block", "HUGE_MUSHROOM_1", "99", "0"},
+        {"redmushroomblock", "Red Mushroom Block", "HUGE_MUSHROOM_2", "100", "0"},
+        {"sugarcane", "Sugar Cane", "SUGAR_CANE", "338", "-"},
+        {"sign", "Sign", "SIGN", "323", "-"},
+        {"brownmushroomtopblock", "Brown Mushroom Top Block", "HUGE_MUSHROOM_1", "99", "14"},
+        {"hugeredmushroomstem", "Huge Red Mushroom Stem", "HUGE_MUSHROOM_2", "100", "10"},
+        {"hugebrownmushroomstem", "Huge Brown Mushroom Stem", "HUGE_MUSHROOM_1", "99", "10"},
+        {"stonestairs", "Stone Stairs", "COBBLESTONE_STAIRS", "67", "-"},
+        {"oakwoodstairs", "Oak Wood Stairs", "WOOD_STAIRS", "53", "-"},
+        {"wooddoor", "Wooden Door", "WOOD_DOOR", "324", "-"},
+        {"irondoor", "Iron Door", "IRON_DOOR", "330", "-"},
+        {"carrot", "Carrot", "CARROT_ITEM", "391", "-"},
+        {"potato", "Potato", "POTATO_ITEM", "392", "-"},
+        {"repeater", "Redstone Repeater", "DIODE", "356", "-"},
+        {"bed", "Bed", "BED", "355", "-"},
+        {"expbottle", "Bottle o' Enchanting", "EXP_BOTTLE", "384", "-"},
+        {"string", "String", "STRING", "287", "-"},
+        {"stick", "Stick", "STICK", "280", "-"},
+        {"slimeball", "Slimeball", "SLIME_BALL", "341", "-"},
+        {"clay", "Clay", "CLAY_BALL", "337", "-"},
+        {"brick", "Brick", "CLAY_BRICK", "336", "-"},
+        {"paper", "Paper", "PAPER", "339", "-"},
+        {"leather", "Leather", "LEATHER", "334", "-"},
+        {"book", "Book", "BOOK", "340", "-"},
+        {"snowblock", "Snow Block", "SNOW_BLOCK", "80", "-"},
+        {"dragonegg", "Dragon Egg", "DRAGON_EGG", "122", "-"},
+        {"netherstar", "Nether Star", "NETHER_STAR", "399", "-"},
+        {"quartz", "Nether Quartz", "QUARTZ", "406", "-"},
+        {"seeds", "Seeds", "SEEDS", "295", "-"},
+        {"wheat", "Wheat", "WHEAT", "296", "-"},
+        {"flint", "Flint", "FLINT", "318", "-"},
+        {"feather", "Feather", "FEATHER", "288", "-"},
+        {"woodenspade", "Wooden Spade", "WOOD_SPADE", "269", "-"},
+        {"woodenpickaxe", "Wooden Pickaxe", "WOOD_PICKAXE", "270", "-"},
+        {"woodenaxe", "Wooden Axe", "WOOD_AXE", "271", "-"},
+        {"stonesword", "Stone Sword", "STONE_SWORD", "272", "-"},
+        {"stonespade", "Stone Spade", "STONE_SPADE", "273", "-"},
+        {"stonepickaxe", "Stone Pickaxe", "STONE_PICKAXE", "274", "-"},
+        {"stoneaxe", "Stone Axe", "STONE_AXE", "275", "-"},
+        {"diamondsword", "Diamond Sword", "DIAMOND_SWORD", "276", "-"},
+        {"diamondspade", "Diamond Spade", "DIAMOND_SPADE", "277", "-"},
+        {"diamondpickaxe", "Diamond Pickaxe", "DIAMOND_PICKAXE", "278", "-"},
+        {"diamondaxe", "Diamond Axe", "DIAMOND_AXE", "279", "-"},
+        {"bowl", "Bowl", "BOWL", "281", "-"},
+        {"mushroomsoup", "Mushroom Soup", "MUSHROOM_SOUP", "282", "-"},
+        {"goldsword", "Gold Sword", "GOLD_SWORD", "283", "-"},
+        {"goldspade", "Gold Spade", "GOLD_SPADE", "284", "-"},
+        {"goldpickaxe", "Gold Pickaxe", "GOLD_PICKAXE", "285", "-"},
+        {"goldaxe", "Gold Axe", "GOLD_AXE", "286", "-"},
+        {"gunpowder", "Gunpowder", "SULPHUR", "289", "-"},
+        {"woodenhoe", "Wooden Hoe", "WOOD_HOE", "290", "-"},
+        {"stonehoe", "Stone Hoe", "STONE_HOE", "291", "-"},
+        {"ironhoe", "Iron Hoe", "IRON_HOE", "292", "-"},
+        {"diamondhoe", "Diamond Hoe", "DIAMOND_HOE", "293", "-"},
+        {"goldhoe", "Gold Hoe", "GOLD_HOE", "294", "-"},
+        {"bread", "Bread", "BREAD", "297", "-"},
+        {"leatherhelmet", "Leather Helmet", "LEATHER_HELMET", "298", "-"},
+        {"leatherchestplate", "Leather Chestplate", "LEATHER_CHESTPLATE", "299", "-"},
+        {"leatherpants", "Leather Pants", "LEATHER_LEGGINGS", "300", "-"},
+        {"leatherboots", "Leather Boots", "LEATHER_BOOTS", "301", "-"},
+        {"chainmailhelmet", "Chainmail Helmet", "CHAINMAIL_HELMET", "302", "-"},
+        {"chainmailchestplate", "Chainmail Chestplate", "CHAINMAIL_CHESTPLATE", "303", "-"},
+        {"chainmailpants", "Chainmail Pants", "CHAINMAIL_LEGGINGS", "304", "-"},
+        {"chainmailboots", "Chainmail Boots", "CHAINMAIL_BOOTS", "305", "-"},
+        {"ironhelmet", "Iron Helmet", "IRON_HELMET", "306", "-"},
+        {"ironchestplate", "Iron Chestplate", "IRON_CHESTPLATE", "307", "-"},
+        {"ironpants", "Iron Pants", "IRON_LEGGINGS", "308", "-"},
+        {"ironboots", "Iron Boots", "IRON_BOOTS", "309", "-"},
+        {"diamondhelmet", "Diamond Helmet", "DIAMOND_HELMET", "310", "-"},
+        {"diamondchestplate", "Diamond Chestplate", "DIAMOND_CHESTPLATE", "311", "-"},
+        {"diamondpants", "Diamond Pants", "DIAMOND_LEGGINGS", "312", "-"},
+        {"diamondboots", "Diamond Boots", "DIAMOND_BOOTS", "313", "-"},
+        {"goldhelmet", "Gold Helmet", "GOLD_HELMET", "314", "-"},
+        {"goldchestplate", "Gold Chestplate", "GOLD_CHESTPLATE", "315", "-"},
+        {"goldpants", "Gold Pants", "GOLD_LEGGINGS", "316", "-"},
+        {"goldboots", "Gold Boots", "GOLD_BOOTS", "317", "-"},
+        {"porkchop", "Raw Porkchop", "PORK", "319", "-"},
+        {"cookedpork", "Cooked Porkchop", "GRILLED_PORK", "320", "-"},
+        {"painting", "Painting", "PAINTING", "321", "-"},
+        {"woodendoor", "Wooden Door", "WOOD_DOOR", "324", "-"},
+        {"bucket", "Bucket", "BUCKET", "325", "-"},
+        {"waterbucket", "Water Bucket", "WATER_BUCKET", "326", "-"},
+        {"lavabucket", "Lava Bucket", "LAVA_BUCKET", "327", "-"},
+        {"minecart", "Minecart", "MINECART", "328", "-"},
+        {"saddle", "Saddle", "SADDLE", "329", "-"},
+        {"boat", "Boat", "BOAT", "333", "-"},
+        {"milkbucket", "Milk Bucket", "MILK_BUCKET", "335", "-"},
+        {"storagecart", "Storage Minecart", "STORAGE_MINECART", "342", "-"},
+        {"egg", "Egg", "EGG", "344", "-"},
+        {"compass", "Compass", "COMPASS", "345", "-"},
+        {"fishingrod", "Fishing Rod", "FISHING_ROD", "346", "-"},
+        {"watch", "Clock", "WATCH", "347", "-"},
+        {"glowstonedust", "Glowstone Dust", "GLOWSTONE_DUST", "348", "-"},
+        {"fish", "Raw Fish", "RAW_FISH", "349", "-"},
+        {"cookedfish", "Cooked Fish", "COOKED_FISH", "350", "-"},
+        {"bone", "Bone", "BONE", "352", "-"},
+        {"sugar", "Sugar", "SUGAR", "353", "-"},
+        {"cake", "Cake", "CAKE", "354", "-"},
+        {"cocoabeans", "Cocoa Beans", "INK_SACK", "351", "3"},
+        {"cookie", "Cookie", "COOKIE", "357", "-"},
+        {"map", "Map", "MAP", "358", "-"},
+        {"shears", "Shears", "SHEARS", "359", "-"},
+        {"melon", "Melon", "MELON", "360", "-"},
+        {"pumpkinseeds", "Pumpkin Seeds", "PUMPKIN_SEEDS", "361", "-"},
+        {"melonseeds", "Melon Seeds", "MELON_SEEDS", "362", "-"},
+        {"rawbeef", "Raw Beef", "RAW_BEEF", "363", "-"},
+        {"cookedbeef", "Steak", "COOKED_BEEF", "364", "-"},
+        {"rawchicken", "Raw Chicken", "RAW_CHICKEN", "365", "-"},
+        {"rottenflesh", "Rotten Flesh", "ROTTEN_FLESH", "367", "-"},
+        {"enderpearl", "Ender Pearl", "ENDER_PEARL", "368", "-"},
+        {"blazerod", "Blaze Rod", "BLAZE_ROD", "369", "-"},
+        {"ghasttear", "Ghast Tear", "GHAST_TEAR", "370", "-"},
+        {"goldnugget", "Gold Nugget", "GOLD_NUGGET", "371", "-"},
+        {"glassbottle", "Glass Bottle", "GLASS_BOTTLE", "374", "-"},
+        {"waterbottle", "Water Bottle", "POTION", "373", "0"},
+        {"spidereye", "Spider Eye", "SPIDER_EYE", "375", "-"},
+        {"fermentedspidereye", "Fermented Spider Eye", "FERMENTED_SPIDER_EYE", "376", "-"},
+        {"blazepowder", "Blaze Powder", "BLAZE_POWDER", "377", "-"},
+        {"magmacream", "Magma Cream", "MAGMA_CREAM", "378", "-"},
+        {"eyeofender", "Eye of Ender", "EYE_OF_ENDER", "381", "-"},
+        {"glisteringmelon", "Glistering Melon", "SPECKLED_MELON", "382", "-"},
+        {"firecharge", "Fire Charge", "FIREBALL", "385", "-"},
+        {"bookandquill", "Book and Quill", "BOOK_AND_QUILL", "386", "-"},
+        {"itemframe", "Item Frame", "ITEM_FRAME", "389", "-"},
+        {"bakedpotato", "Baked Potato", "BAKED_POTATO", "393", "-"},
+        {"poisonouspotato", "Poisonous Potato", "POISONOUS_POTATO", "394", "-"},
+        {"goldencarrot", "Golden Carrot", "GOLDEN_CARROT", "396", "-"},
+        {"carrotonastick", "Carrot on a Stick", "CARROT_STICK", "398", "-"},
+        {"pumpkinpie", "Pumpkin Pie", "PUMPKIN_PIE", "400", "-"},
+        {"fireworkstar", "Firework Star", "FIREWORK_CHARGE", "402", "-"},
+        {"enchantedbook", "Enchanted Book", "ENCHANTED_BOOK", "403", "-"},
+        {"redstonecomparator", "Redstone Comparator", "REDSTONE_COMPARATOR", "404", "-"},
+        {"tntcart", "Minecart with TNT", "EXPLOSIVE_MINECART", "407", "-"},
+        {"hoppercart", "Minecart with Hopper", "HOPPER_MINECART", "408", "-"},
+        {"ironhorsearmor", "Iron Horse Armor", "IRON_BARDING", "417", "-"},
+        {"goldhorsearmor", "Gold Horse Armor", "GOLD_BARDING", "418", "-"},
+        {"diamondhorsearmor", "Diamond Horse Armor", "DIAMOND_BARDING", "419", "-"},
+        {"lead", "Lead", "LEASH", "420", "-"},
+        {"nametag", "Name Tag", "NAME_TAG", "421", "-"},
+        {"musicdisc13", "Music Disc 13", "GOLD_RECORD", "2256", "-"},
+        {"musicdisccat", "Music Disc cat", "GREEN_RECORD", "2257", "-"},
+        {"musicdiscblocks", "Music Disc blocks", "RECORD_3", "2258", "-"},
+        {"musicdiscchirp", "Music Disc chirp", "RECORD_4", "2259", "-"},
+        {"musicdiscfar", "Music Disc far", "RECORD_5", "2260", "-"},
+        {"musicdiscmall", "Music Disc mall", "RECORD_6", "2261", "-"},
+        {"musicdiscmellohi", "Music Disc mellohi", "RECORD_7", "2262", "-"},
+        {"musicdiscstal", "Music Disc stal", "RECORD_8", "2263", "-"},
+        {"musicdiscstrad", "Music Disc strad", "RECORD_9", "2264", "-"},
+        {"musicdiscward", "Music Disc ward", "RECORD_10", "2265", "-"},
+        {"musicdisc11", "Music Disc 11", "RECORD_11", "2266", "-"},
+        {"musicdiscwait", "Music Disc wait", "RECORD_12", "2267", "-"},
+        {"bedrock", "Bedrock", "BEDROCK", "7", "-"}
+    };
+
+    //Handles what no item block above took: /price's sort words and the items of OVERFLOW_ITEMS,
+    //each row the way an item block does. count is the typed count, or null for the marker.
+    private void overFlowMethod(String theCommand, String typed, String count, Player player, int argsLength) {
+        boolean isMarker = typed.equalsIgnoreCase("dontexecutethiscommand");
+        if (!didThingsOccur && theCommand.equalsIgnoreCase("price")) {
+            listItemPrices(player, typed);
+        }
+        for (String[] row : OVERFLOW_ITEMS) {
+            // A typed name that an item block or an earlier row already handled is left alone;
+            // the marker runs every row whose item the player holds.
+            if (didThingsOccur && !isMarker) {
+                break;
+            }
+            int id = Integer.parseInt(row[3]);
+            boolean hasData = !row[4].equals("-");
+            short dataValue = hasData ? Short.parseShort(row[4]) : 0;
+            int has = hasData ? MethodsForReference.getAmountExtData(player, id, dataValue) : MethodsForReference.getAmount(player, id);
+            ItemStack inHand = player.getInventory().getItemInHand();
+            if (typed.equalsIgnoreCase(row[0]) || typed.equalsIgnoreCase(hasData ? row[3] + ":" + row[4] : row[3]) ||
+                    (typed.equalsIgnoreCase("hand") && inHand.getType() == Material.getMaterial(row[2]) && (!hasData || inHand.getDurability() == dataValue)) || (isMarker && has > 0)) {
+                double price = this.getConfig().getDouble("items." + row[0] + ".actualprice");
+                String Name = row[1];
+                String literalName = row[2];
+                String actualPricePath = "items." + row[0] + ".actualprice";
+                String pricePath = "items." + row[0] + ".price";
+                int howMany = 1;
+                if (count == null) {
+                    howMany = has;
+                } else if (!MethodsForReference.tryParseInt(count)) {
+                    player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                } else {
+                    howMany = Integer.parseInt(count);
+                }
+                if (theCommand.equalsIgnoreCase("buy")) {
+                    buyMethod(price, Name, player, literalName, howMany, actualPricePath, pricePath, dataValue);
+                }
+                if (theCommand.equalsIgnoreCase("sell") && hasData) {
+                    sellWithExtDataMethod(price, Name, player, literalName, howMany, actualPricePath, pricePath, dataValue, id);
+                } else if (theCommand.equalsIgnoreCase("sell")) {
+                    sellMethod(price, Name, player, literalName, howMany, actualPricePath, pricePath, typed);
+                }
+                if (theCommand.equalsIgnoreCase("price")) {
+                    getPrice(player, pricePath, Name);
+                }
+            }
+        }
+        if (!didThingsOccur) {
+            player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "There's no item called " + ChatColor.YELLOW + typed + ChatColor.GREEN + " on the market!");
+        }
     }
 }
