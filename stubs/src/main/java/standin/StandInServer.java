@@ -29,7 +29,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public class StandInServer implements Server {
-    public static final String HELP = "Lines: a plugin.yml command such as 'buy stone 2' or '/sellall', run by Player;"
+    private static final String HELP = "Lines: a plugin.yml command such as 'buy stone 2' or '/sellall', run by Player;"
             + " console <command>; give <material> [amount] [data]; money <amount>; balance; inventory; tick <n>; stop";
 
     private final PluginManager pluginManager = new PluginManager();
@@ -159,10 +159,6 @@ public class StandInServer implements Server {
 
     private static String strip(String message) {
         return message.replaceAll("\u00A7.", "");
-    }
-
-    public Player getPlayer() {
-        return player;
     }
 
     public PluginManager getPluginManager() {
