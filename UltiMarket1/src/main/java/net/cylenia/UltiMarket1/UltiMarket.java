@@ -1643,9 +1643,14 @@ public final class UltiMarket extends JavaPlugin
 			}
 		}
     	
+		//Make sure the user isn't blacklisted from selling the item
+		if (!isEnchanted && getConfig().getBoolean(pricePath.replace("price", "blacklisted"))) {
+			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
+					"You're not allowed to sell " + ChatColor.YELLOW + Name + ChatColor.GREEN + "!");
+		}
     	//Okay, now that's set to go, let's perform the actual rest of the stuff's that's supposed to
 		//occur when the "/sell" command's invoked
-		if (!isEnchanted) {
+		else if (!isEnchanted) {
 			player.sendMessage("isEnchanted is false");
 					int has = 0;
 					player.sendMessage("has set to 0");

@@ -42,12 +42,14 @@ public class TradeErrorTest {
 
     @Test
     public void aBlacklistedItemCanBeNeitherBoughtNorSold() throws Exception {
-        Market market = new Market("items:\n  stone: {blacklisted: true}\n");
+        Market market = new Market("items:\n  stone: {blacklisted: true}\n  lapislazuli: {blacklisted: true}\n");
         market.send("money 100");
         market.send("give stone 1");
+        market.send("give ink_sack 1 4");
         assertEquals("[UltiMarket] You're not allowed to buy Stone!\n", market.send("buy stone"));
         assertEquals("[UltiMarket] You're not allowed to sell Stone!\n", market.send("sell stone"));
-        assertEquals("slot 0: ItemStack{STONE x 1}\n", market.send("inventory"));
+        assertEquals("[UltiMarket] You're not allowed to sell Lapis Lazuli!\n", market.send("sell lapislazuli"));
+        assertEquals("slot 0: ItemStack{STONE x 1}\nslot 1: ItemStack{INK_SACK x 1, data 4}\n", market.send("inventory"));
         assertEquals("Player has 100.0 Dollars\n", market.send("balance"));
     }
 
