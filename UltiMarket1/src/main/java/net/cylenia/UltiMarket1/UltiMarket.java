@@ -1896,9 +1896,14 @@ public final class UltiMarket extends JavaPlugin
             if (!(args.length==1||args.length==2)){
                 return false;
             }
+            // A count that is no integer, such as "/buy stone abc", stops here with a message and
+            // trades nothing.
+            if (args.length==2 && !MethodsForReference.tryParseInt(args[1])){
+                player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
+                return true;
+            }
             // tryParseInt runs first, so parseInt here only sees strings it already accepted.
-            // "/buy stone 0" and "/buy stone -3" stop here with a message. "/buy stone abc" passes
-            // this check and gets the integer message inside the item block instead.
+            // "/buy stone 0" and "/buy stone -3" stop here with a message.
             if (args.length==2 && MethodsForReference.tryParseInt(args[1]) && Integer.parseInt(args[1]) < 1){
                 player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be a whole number greater than zero, such as 2 or 43.");
                 return true;
@@ -1937,8 +1942,8 @@ public final class UltiMarket extends JavaPlugin
                 // For example "/sell dontexecutethiscommand 5" uses 5 for every matched item.
                 if (args.length!=1) {
                     if (!MethodsForReference.tryParseInt(args[1])){
-                        // The message is sent, but howMany keeps its default of 1, so the buy,
-                        // sell or price action below still runs once with a count of one.
+                        // The check at the top already stopped a count that is no integer, so
+                        // this message is not reached.
                         player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.");
                     }else{
                         // The check at the top already rejected values below 1, so any count
@@ -5144,7 +5149,8 @@ public final class UltiMarket extends JavaPlugin
             }
             else{
                 // With two arguments the count goes to the overflow handler as the raw typed
-                // string. It has not been parsed here, so a value like "abc" reaches it unchanged.
+                // string. It has not been parsed here; the check at the top already stopped one
+                // that is no integer.
                 if (args.length==2){
                     overFlowMethod(theCommand,args[0],args[1],player,args.length);
                 }else if(args[0].equalsIgnoreCase("dontexecutethiscommand")||args.length!=1){

@@ -23,11 +23,13 @@ public class TradeErrorTest {
     }
 
     @Test
-    public void aCountThatIsNoIntegerIsToldAndTradesOne() throws Exception {
+    public void aCountThatIsNoIntegerIsRefused() throws Exception {
         Market market = new Market(null);
         market.send("money 100");
-        assertEquals("[UltiMarket] The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.\n"
-                + "[UltiMarket] 1 Stone bought for 10.0 Dollars!\n", market.send("buy stone 1.5"));
+        assertEquals("[UltiMarket] The value you put after the item/block name has to be an integer, that is, a number without a point, such as 2 or 43.\n",
+                market.send("buy stone 1.5"));
+        assertEquals("", market.send("inventory"));
+        assertEquals("Player has 100.0 Dollars\n", market.send("balance"));
     }
 
     @Test
