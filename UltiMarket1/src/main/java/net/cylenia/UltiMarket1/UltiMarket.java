@@ -1321,7 +1321,7 @@ public final class UltiMarket extends JavaPlugin
 			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" +
 			ChatColor.BLACK + "] " + ChatColor.GREEN + "Lowest priced " +
 					ChatColor.YELLOW + "items" + ChatColor.GREEN + ":");
-			for (int i = 0; i <= 14; i++) {
+			for (int i = 0; i <= 14 && i < nameList.size(); i++) {
 				player.sendMessage(ChatColor.GREEN + "" + (i + 1) + ". " + ChatColor.YELLOW +
 						nameList.get(i) + ChatColor.GREEN + ": " + ChatColor.GOLD +
 						priceList.get(i) + " " +
@@ -1342,7 +1342,7 @@ public final class UltiMarket extends JavaPlugin
 			player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" +
 					ChatColor.BLACK + "] " + ChatColor.GREEN + "Highest priced " +
 							ChatColor.YELLOW + "items" + ChatColor.GREEN + ":");
-			for (int i = 0; i <= 14; i++) {
+			for (int i = 0; i <= 14 && i < nameList.size(); i++) {
 				player.sendMessage(ChatColor.GREEN + "" + (i + 1) + ". " + ChatColor.YELLOW +
 						nameList.get(i) + ChatColor.GREEN + ": " + ChatColor.GOLD + priceList.get(i) + " " +
 						ChatColor.AQUA + econ.currencyNamePlural());
