@@ -12,15 +12,11 @@ import org.bukkit.inventory.PlayerInventory;
 public class MethodsForReference {
 
 
-    //returns a random integer between LowerEnd and AllPossibleNumbers, both inclusive
-    public static int main (int AllPossibleNumbers, int LowerEnd) {
+    //returns a random integer between lowerEnd and upperEnd, both inclusive
+    public static int randomInteger (int upperEnd, int lowerEnd) {
         // Arguments arrive upper bound first, then lower bound, and are swapped here into
         // start/end order.
-        int START = LowerEnd;
-        int FINISH = AllPossibleNumbers;
-        Random random = new Random( );
-        int RandomSolution = generateRandomInteger(START, FINISH, random);
-        return RandomSolution;
+        return generateRandomInteger(lowerEnd, upperEnd, new Random());
     }
 
     private static int generateRandomInteger(int aStart, int aEnd, Random aRandom) {
@@ -30,8 +26,7 @@ public class MethodsForReference {
         // nextDouble is in [0, 1), so fraction runs from 0 to range - 1. For aStart 3 and aEnd 5,
         // range is 3, fraction is 0, 1 or 2, and the result is 3, 4 or 5.
         long fraction = (long)(range * aRandom.nextDouble());
-        int randomNumber =  (int)(fraction + aStart);
-        return randomNumber;
+        return (int)(fraction + aStart);
     }
 
     /**

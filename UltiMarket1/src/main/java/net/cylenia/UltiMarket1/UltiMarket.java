@@ -110,10 +110,10 @@ public final class UltiMarket extends JavaPlugin
         getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
             public void run() 
             {                                            
-                // The result of main(2, 1) decides between a drop (when it is 1) and a raise.
+                // The result of randomInteger(2, 1) decides between a drop (when it is 1) and a raise.
                 // Either branch reschedules the clock, so the cycle never stops while the plugin
                 // is enabled.
-                if(MethodsForReference.main(2, 1) == 1)
+                if(MethodsForReference.randomInteger(2, 1) == 1)
                     {
                         priceDropper();
                         priceDropClock();
@@ -126,7 +126,7 @@ public final class UltiMarket extends JavaPlugin
                     
                 }
               
-        }, MethodsForReference.main(144000, 20));
+        }, MethodsForReference.randomInteger(144000, 20));
     }
     public void announceMostExpensive()
     {
@@ -155,9 +155,9 @@ public final class UltiMarket extends JavaPlugin
         ArrayList<String> nameList = listItemConfigNames();
         // The result is used as an index into nameList, so nameList and priceList must list the
         // items in the same order and have the same size.
-        int selectedItemListIndex = MethodsForReference.main(priceList.size() - 1, 0);
+        int selectedItemListIndex = MethodsForReference.randomInteger(priceList.size() - 1, 0);
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
-        int intPriceDropPercentage = MethodsForReference.main((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
+        int intPriceDropPercentage = MethodsForReference.randomInteger((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
         double priceDropPercentage = (double) intPriceDropPercentage;
         double priceDropFraction =  (100.0 - priceDropPercentage) / 100.0;
         double price = getConfig().getDouble("items." + configName + ".actualprice");
@@ -201,9 +201,9 @@ public final class UltiMarket extends JavaPlugin
     {
         ArrayList<Double> priceList = listOfItemPrices();
         ArrayList<String> nameList = listItemConfigNames();
-        int selectedItemListIndex = MethodsForReference.main(priceList.size() - 1, 0);
+        int selectedItemListIndex = MethodsForReference.randomInteger(priceList.size() - 1, 0);
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
-        int intPriceRaisePercentage = MethodsForReference.main((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
+        int intPriceRaisePercentage = MethodsForReference.randomInteger((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
         double priceRaisePercentage = (double) intPriceRaisePercentage;
         double priceRaiseFraction =  (100.0 + priceRaisePercentage) / 100.0;
         double price = getConfig().getDouble("items." + configName + ".actualprice");
@@ -1403,7 +1403,7 @@ public final class UltiMarket extends JavaPlugin
 			else {
 				int lower = getConfig().getInt("lowerpricechangeboundary");
 				int upper = getConfig().getInt("upperpricechangeboundary");				
-				int randomInt = MethodsForReference.main(upper, lower);
+				int randomInt = MethodsForReference.randomInteger(upper, lower);
 				tempPrice += randomInt;
 				
 				//Increment purchases
@@ -1552,7 +1552,7 @@ public final class UltiMarket extends JavaPlugin
 						else {
 							int lower = getConfig().getInt("lowerpricechangeboundary");
 							int upper = getConfig().getInt("upperpricechangeboundary");				
-							int randomInt = MethodsForReference.main(upper, lower);
+							int randomInt = MethodsForReference.randomInteger(upper, lower);
 							price -= randomInt;
 							//Increment sales
 							sales++;
@@ -1751,7 +1751,7 @@ public final class UltiMarket extends JavaPlugin
 								else {
 									int lower = getConfig().getInt("lowerpricechangeboundary");
 									int upper = getConfig().getInt("upperpricechangeboundary");				
-									int randomInt = MethodsForReference.main(upper, lower);
+									int randomInt = MethodsForReference.randomInteger(upper, lower);
 									price -= randomInt;
 									//Increment sales
 									sales++;
