@@ -82,7 +82,7 @@ public class MethodsForReference {
     //checks how much you have in one inventory slot, using external data values
     //takes in a player, an int of the item ID, an int of the data value and the slot to check
     //returns "has" plus the amount found in that slot
-    public static int checkHowMuchTheyHaveExtData(Player player, int id, int datavalue, int RandomItem, Integer slot, int has) {
+    public static int checkHowMuchTheyHaveExtData(Player player, int id, int datavalue, int howMany, Integer slot, int has) {
 
         player.sendMessage("checkHowMuchTheyHaveExternalData initiated for inventory slot " + slot);
 
@@ -114,18 +114,18 @@ public class MethodsForReference {
 
 
     //bubblesort, ascending by price; names are swapped alongside
-    public static ArrayList<Double> priceReturningBubblesortLowest(ArrayList<Double> priceNames, ArrayList<String> nameNames) {
+    public static ArrayList<Double> priceReturningBubblesortLowest(ArrayList<Double> prices, ArrayList<String> names) {
         double temp;
         // Lists of size 0 or 1 are returned untouched. Both lists are reordered in place, and
-        // nameNames must be at least as long as priceNames.
-        if (priceNames.size()>1) {
-            for (int x=0; x<priceNames.size(); x++) {
+        // names must be at least as long as prices.
+        if (prices.size()>1) {
+            for (int x=0; x<prices.size(); x++) {
                 // After pass x the last x + 1 entries are already in their final place, so each
                 // pass stops one step earlier.
-                for (int i=0; i<priceNames.size()-1-x; i++) {
-                    if (priceNames.get(i).compareTo(priceNames.get(i+1))>0) {
+                for (int i=0; i<prices.size()-1-x; i++) {
+                    if (prices.get(i).compareTo(prices.get(i+1))>0) {
                         //rounds the moved price to two decimal places
-                        temp = priceNames.get(i);
+                        temp = prices.get(i);
                         // Only the price that moves right to i + 1 is rounded here; the price
                         // moving left keeps full precision. For example, 3.14159 would become 3.14
                         // if moved.
@@ -136,34 +136,34 @@ public class MethodsForReference {
 
                         temp = bd.doubleValue();
                         // Swapping names at the same index keeps each name paired with its price.
-                        priceNames.set(i, priceNames.get(i+1));
-                        priceNames.set(i+1, temp);
+                        prices.set(i, prices.get(i+1));
+                        prices.set(i+1, temp);
                         String temp2;
-                        temp2 = nameNames.get(i);
-                        nameNames.set(i, nameNames.get(i+1));
-                        nameNames.set(i+1, temp2);
+                        temp2 = names.get(i);
+                        names.set(i, names.get(i+1));
+                        names.set(i+1, temp2);
                     }
                 }//end for loop i
             } //end for loop x
-        } //end if priceNames.size()>1
+        } //end if prices.size()>1
 
         // price
-        return priceNames;
+        return prices;
     }
 
 
 
     //bubblesort, ascending by price; names are swapped alongside
-    public static ArrayList<String> nameReturningBubblesortLowest(ArrayList<Double> priceNames, ArrayList<String> nameNames) {
+    public static ArrayList<String> nameReturningBubblesortLowest(ArrayList<Double> prices, ArrayList<String> names) {
         double temp;
         // Same in-place rule as the price-returning version: both lists are reordered, and only
         // the returned list differs.
-        if (priceNames.size()>1) {
-            for (int x=0; x<priceNames.size(); x++) {
-                for (int i=0; i<priceNames.size()-1-x; i++) {
-                    if (priceNames.get(i).compareTo(priceNames.get(i+1))>0) {
+        if (prices.size()>1) {
+            for (int x=0; x<prices.size(); x++) {
+                for (int i=0; i<prices.size()-1-x; i++) {
+                    if (prices.get(i).compareTo(prices.get(i+1))>0) {
                         //rounds the moved price to two decimal places
-                        temp = priceNames.get(i);
+                        temp = prices.get(i);
                         // The price moving right to i + 1 is rounded to two places, half up.
                         BigDecimal bd = new BigDecimal(temp);
 
@@ -171,72 +171,72 @@ public class MethodsForReference {
                         bd = bd.setScale(2, RoundingMode.HALF_UP);
 
                         temp = bd.doubleValue();
-                        priceNames.set(i, priceNames.get(i+1));
-                        priceNames.set(i+1, temp);
+                        prices.set(i, prices.get(i+1));
+                        prices.set(i+1, temp);
                         String temp2;
-                        temp2 = nameNames.get(i);
-                        nameNames.set(i, nameNames.get(i+1));
-                        nameNames.set(i+1, temp2);
+                        temp2 = names.get(i);
+                        names.set(i, names.get(i+1));
+                        names.set(i+1, temp2);
                     }
                 }//end for loop i
             } //end for loop x
-        } //end if priceNames.size()>1
+        } //end if prices.size()>1
 
         // names
-        return nameNames;
+        return names;
     }
 
     //bubblesort, descending by price; names are swapped alongside
-    public static ArrayList<Double> priceReturningBubblesortHighest(ArrayList<Double> priceNames, ArrayList<String> nameNames) {
+    public static ArrayList<Double> priceReturningBubblesortHighest(ArrayList<Double> prices, ArrayList<String> names) {
         double temp;
-        if (priceNames.size()>1) {
-            for (int x=0; x<priceNames.size(); x++) {
-                for (int i=0; i<priceNames.size()-1-x; i++) {
+        if (prices.size()>1) {
+            for (int x=0; x<prices.size(); x++) {
+                for (int i=0; i<prices.size()-1-x; i++) {
                     // Descending order swaps on a smaller left value, and no rounding is applied
                     // in this direction.
-                    if (priceNames.get(i).compareTo(priceNames.get(i+1))<0) {
-                        temp = priceNames.get(i);
-                        priceNames.set(i, priceNames.get(i+1));
-                        priceNames.set(i+1, temp);
+                    if (prices.get(i).compareTo(prices.get(i+1))<0) {
+                        temp = prices.get(i);
+                        prices.set(i, prices.get(i+1));
+                        prices.set(i+1, temp);
                         String temp2;
-                        temp2 = nameNames.get(i);
-                        nameNames.set(i, nameNames.get(i+1));
-                        nameNames.set(i+1, temp2);
+                        temp2 = names.get(i);
+                        names.set(i, names.get(i+1));
+                        names.set(i+1, temp2);
                     }
                 }//end for loop i
             } //end for loop x
-        } //end if priceNames.size()>1
+        } //end if prices.size()>1
 
         // price
-        return priceNames;
+        return prices;
     }
 
 
 
 
     //bubblesort, descending by price; names are swapped alongside
-    public static ArrayList<String> nameReturningBubblesortHighest(ArrayList<Double> priceNames, ArrayList<String> nameNames) {
+    public static ArrayList<String> nameReturningBubblesortHighest(ArrayList<Double> prices, ArrayList<String> names) {
         double temp;
-        if (priceNames.size()>1) {
-            for (int x=0; x<priceNames.size(); x++) {
-                for (int i=0; i<priceNames.size()-1-x; i++) {
+        if (prices.size()>1) {
+            for (int x=0; x<prices.size(); x++) {
+                for (int i=0; i<prices.size()-1-x; i++) {
                     // Descending order with no rounding. Names are swapped in step with prices, as
                     // in the other sorts.
-                    if (priceNames.get(i).compareTo(priceNames.get(i+1))<0) {
-                        temp = priceNames.get(i);
-                        priceNames.set(i, priceNames.get(i+1));
-                        priceNames.set(i+1, temp);
+                    if (prices.get(i).compareTo(prices.get(i+1))<0) {
+                        temp = prices.get(i);
+                        prices.set(i, prices.get(i+1));
+                        prices.set(i+1, temp);
                         String temp2;
-                        temp2 = nameNames.get(i);
-                        nameNames.set(i, nameNames.get(i+1));
-                        nameNames.set(i+1, temp2);
+                        temp2 = names.get(i);
+                        names.set(i, names.get(i+1));
+                        names.set(i+1, temp2);
                     }
                 }//end for loop i
             } //end for loop x
-        } //end if priceNames.size()>1
+        } //end if prices.size()>1
 
         // names
-        return nameNames;
+        return names;
     }
 
 

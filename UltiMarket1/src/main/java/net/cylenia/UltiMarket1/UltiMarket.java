@@ -1488,7 +1488,7 @@ public final class UltiMarket extends JavaPlugin
 	//Mostly reverses buyMethod's functionality: removes the items from the player's inventory,
 	//credits the player and lowers the item's price
 	@SuppressWarnings("deprecation")
-	private boolean sellMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath, String command) {
+	private boolean sellMethod(double price, String Name, Player player, String literalName, int howMany, String actualPricePath, String pricePath, String typed) {
 		//Loop through all of the players inventory slots to determine whether any items are
 		//enchanted, have a name, or are damaged. If so, do not allow the sale
 		boolean isEnchanted = false;
@@ -1609,7 +1609,7 @@ public final class UltiMarket extends JavaPlugin
 			}
 		}
 		else {
-			if (!command.equalsIgnoreCase("dontexecutethiscommand"))
+			if (!typed.equalsIgnoreCase("dontexecutethiscommand"))
 				player.sendMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN +
 						"You can't sell enchanted, named, or damaged " + ChatColor.YELLOW + "items" + ChatColor.GREEN + "!");
 		}
