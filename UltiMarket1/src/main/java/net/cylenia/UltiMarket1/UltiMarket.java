@@ -157,9 +157,8 @@ public final class UltiMarket extends JavaPlugin
         // items in the same order and have the same size.
         int selectedItemListIndex = MethodsForReference.randomInteger(priceList.size() - 1, 0);
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
-        int intPriceDropPercentage = MethodsForReference.randomInteger((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
-        double priceDropPercentage = (double) intPriceDropPercentage;
-        double priceDropFraction =  (100.0 - priceDropPercentage) / 100.0;
+        int intPriceDropPercentage = MethodsForReference.randomInteger(getConfig().getInt("highestpricechangepercentage"), getConfig().getInt("lowestpricechangepercentage"));
+        double priceDropFraction =  (100.0 - intPriceDropPercentage) / 100.0;
         double price = getConfig().getDouble("items." + configName + ".actualprice");
         double originalPrice = getConfig().getDouble("items." + configName + ".price");
         // The drop compounds on actualprice, not on the floored .price. With actualprice 50.00 and
@@ -203,9 +202,8 @@ public final class UltiMarket extends JavaPlugin
         ArrayList<String> nameList = listItemConfigNames();
         int selectedItemListIndex = MethodsForReference.randomInteger(priceList.size() - 1, 0);
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
-        int intPriceRaisePercentage = MethodsForReference.randomInteger((int)getConfig().getInt("highestpricechangepercentage"), (int)getConfig().getInt("lowestpricechangepercentage"));
-        double priceRaisePercentage = (double) intPriceRaisePercentage;
-        double priceRaiseFraction =  (100.0 + priceRaisePercentage) / 100.0;
+        int intPriceRaisePercentage = MethodsForReference.randomInteger(getConfig().getInt("highestpricechangepercentage"), getConfig().getInt("lowestpricechangepercentage"));
+        double priceRaiseFraction =  (100.0 + intPriceRaisePercentage) / 100.0;
         double price = getConfig().getDouble("items." + configName + ".actualprice");
         double originalPrice = getConfig().getDouble("items." + configName + ".price");
         // The raise is computed from the stored .price, which is floored at minimumprice, while
@@ -467,773 +465,772 @@ public final class UltiMarket extends JavaPlugin
 		if (!this.getConfig().getBoolean("items.stone.blacklisted")) {
 			// getDouble gives 0.0 when the price key is missing or not a number, so an allowed
 			// item without a price still adds 0.0 rather than being left out. A whole number in
-			// the file comes back as a double, so 5 becomes 5.0. The cast only boxes the primitive
-			// for the list and cannot fail.
-			itemPrices.add((Double) this.getConfig().getDouble("items.stone.actualprice"));
+			// the file comes back as a double, so 5 becomes 5.0.
+			itemPrices.add(this.getConfig().getDouble("items.stone.actualprice"));
 		}
 		// Each item repeats the same pattern. Both keys must use the same item name, or the
 		// blacklist flag and the price will belong to different entries.
 		if (!this.getConfig().getBoolean("items.dirt.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.dirt.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.dirt.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.gravel.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.gravel.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.gravel.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sand.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sand.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sand.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.coal.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.coal.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.coal.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.grassblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.grassblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.grassblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.iron.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.iron.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.iron.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.snowball.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.snowball.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.snowball.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.redstone.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.redstone.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.redstone.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fence.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fence.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fence.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.gold.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.gold.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.gold.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ice.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ice.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ice.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.vine.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.vine.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.vine.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.lapislazuli.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.lapislazuli.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.lapislazuli.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamond.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamond.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamond.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.web.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.web.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.web.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cobblestone.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cobblestone.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cobblestone.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.obsidian.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.obsidian.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.obsidian.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.rail.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.rail.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.rail.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.mossycobblestone.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.mossycobblestone.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.mossycobblestone.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fern.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fern.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fern.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.mycelium.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.mycelium.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.mycelium.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.yellowflower.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.yellowflower.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.yellowflower.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.emerald.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.emerald.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.emerald.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.lilypad.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.lilypad.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.lilypad.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brownmushroomblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.brownmushroomblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.brownmushroomblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironbars.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironbars.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironbars.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.torch.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.torch.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.torch.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.rose.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.rose.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.rose.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.redmushroomblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.redmushroomblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.redmushroomblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cactus.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cactus.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cactus.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.mobspawner.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.mobspawner.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.mobspawner.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sugarcane.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sugarcane.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sugarcane.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sign.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sign.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sign.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.glass.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.glass.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.glass.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.chest.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.chest.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.chest.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.farmland.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.farmland.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.farmland.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brownmushroomtopblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.brownmushroomtopblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.brownmushroomtopblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.glasspane.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.glasspane.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.glasspane.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ladder.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ladder.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ladder.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.glowstone.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.glowstone.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.glowstone.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.netherrack.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.netherrack.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.netherrack.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.soulsand.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.soulsand.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.soulsand.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonebrickstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonebrickstairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonebrickstairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.hugeredmushroomstem.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.hugeredmushroomstem.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.hugeredmushroomstem.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.hugebrownmushroomstem.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.hugebrownmushroomstem.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.hugebrownmushroomstem.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonestairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonestairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonestairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.oakwoodstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.oakwoodstairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.oakwoodstairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sandstonestairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sandstonestairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sandstonestairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.wooddoor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.wooddoor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.wooddoor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.quartzstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.quartzstairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.quartzstairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.craftingtable.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.craftingtable.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.craftingtable.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.redstonelamp.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.redstonelamp.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.redstonelamp.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.pumpkin.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.pumpkin.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.pumpkin.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.irondoor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.irondoor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.irondoor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.redstonetorch.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.redstonetorch.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.redstonetorch.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.carrot.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.carrot.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.carrot.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonebutton.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonebutton.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonebutton.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodenpressureplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodenpressureplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodenpressureplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.furnace.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.furnace.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.furnace.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.potato.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.potato.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.potato.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.repeater.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.repeater.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.repeater.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.birchstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.birchstairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.birchstairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonepressureplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonepressureplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonepressureplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sprucestairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sprucestairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sprucestairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.jukebox.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.jukebox.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.jukebox.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.piston.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.piston.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.piston.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fencegate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fencegate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fencegate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bed.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bed.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bed.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.lever.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.lever.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.lever.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.trapdoor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.trapdoor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.trapdoor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.endstone.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.endstone.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.endstone.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.tripwirehook.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.tripwirehook.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.tripwirehook.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.junglestairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.junglestairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.junglestairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodenbutton.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodenbutton.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodenbutton.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cauldron.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cauldron.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cauldron.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.hopper.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.hopper.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.hopper.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.noteblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.noteblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.noteblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.jackolantern.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.jackolantern.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.jackolantern.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldenplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldenplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldenplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.expbottle.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.expbottle.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.expbottle.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.tnt.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.tnt.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.tnt.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sponge.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sponge.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sponge.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.string.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.string.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.string.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stick.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stick.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stick.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bow.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bow.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bow.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.dispenser.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.dispenser.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.dispenser.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.poweredrail.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.poweredrail.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.poweredrail.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.detectorrail.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.detectorrail.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.detectorrail.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.slimeball.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.slimeball.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.slimeball.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stickypiston.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stickypiston.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stickypiston.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brownmushroom.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.brownmushroom.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.brownmushroom.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.redmushroom.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.redmushroom.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.redmushroom.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.clay.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.clay.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.clay.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brick.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.brick.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.brick.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bricks.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bricks.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bricks.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.paper.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.paper.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.paper.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.leather.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.leather.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.leather.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.book.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.book.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.book.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bookshelf.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bookshelf.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bookshelf.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cobblestonestairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cobblestonestairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cobblestonestairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.snowblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.snowblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.snowblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.clayblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.clayblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.clayblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.watermelonblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.watermelonblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.watermelonblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brickstairs.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.brickstairs.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.brickstairs.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.netherbrick.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.netherbrick.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.netherbrick.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.enchantmenttable.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.enchantmenttable.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.enchantmenttable.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.endportal.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.endportal.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.endportal.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.dragonegg.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.dragonegg.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.dragonegg.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.netherstar.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.netherstar.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.netherstar.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.beacon.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.beacon.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.beacon.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.quartz.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.quartz.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.quartz.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.activatorrail.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.activatorrail.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.activatorrail.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.dropper.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.dropper.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.dropper.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.seeds.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.seeds.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.seeds.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.wheat.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.wheat.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.wheat.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.hayblock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.hayblock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.hayblock.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.hardclay.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.hardclay.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.hardclay.actualprice"));
 		}
 		// Tools, weapons and armour follow the same rule as blocks. Their position in the list is
 		// fixed only by where these blocks sit in the sequence.
 		if (!this.getConfig().getBoolean("items.ironspade.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironspade.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironspade.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironpickaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironpickaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironpickaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.flint.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.flint.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.flint.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.flintandsteel.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.flintandsteel.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.flintandsteel.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.apple.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.apple.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.apple.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.feather.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.feather.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.feather.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.arrow.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.arrow.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.arrow.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironsword.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironsword.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironsword.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodensword.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodensword.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodensword.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodenspade.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodenspade.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodenspade.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodenpickaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodenpickaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodenpickaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodenaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodenaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodenaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonesword.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonesword.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonesword.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonespade.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonespade.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonespade.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonepickaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonepickaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonepickaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stoneaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stoneaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stoneaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondsword.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondsword.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondsword.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondspade.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondspade.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondspade.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondpickaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondpickaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondpickaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bowl.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bowl.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bowl.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.mushroomsoup.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.mushroomsoup.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.mushroomsoup.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldsword.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldsword.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldsword.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldspade.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldspade.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldspade.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldpickaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldpickaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldpickaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldaxe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldaxe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldaxe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.gunpowder.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.gunpowder.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.gunpowder.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodenhoe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodenhoe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodenhoe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.stonehoe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.stonehoe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.stonehoe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironhoe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironhoe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironhoe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondhoe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondhoe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondhoe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldhoe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldhoe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldhoe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bread.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bread.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bread.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.leatherhelmet.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.leatherhelmet.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.leatherhelmet.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.leatherchestplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.leatherchestplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.leatherchestplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.leatherpants.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.leatherpants.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.leatherpants.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.leatherboots.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.leatherboots.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.leatherboots.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.chainmailhelmet.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailhelmet.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.chainmailhelmet.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.chainmailchestplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailchestplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.chainmailchestplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.chainmailpants.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailpants.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.chainmailpants.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.chainmailboots.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.chainmailboots.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.chainmailboots.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironhelmet.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironhelmet.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironhelmet.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironchestplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironchestplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironchestplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironpants.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironpants.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironpants.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironboots.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironboots.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironboots.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondhelmet.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondhelmet.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondhelmet.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondchestplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondchestplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondchestplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondpants.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondpants.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondpants.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondboots.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondboots.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondboots.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldhelmet.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldhelmet.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldhelmet.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldchestplate.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldchestplate.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldchestplate.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldpants.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldpants.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldpants.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldboots.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldboots.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldboots.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.porkchop.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.porkchop.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.porkchop.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cookedpork.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cookedpork.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cookedpork.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.painting.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.painting.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.painting.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.woodendoor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.woodendoor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.woodendoor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bucket.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bucket.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bucket.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.waterbucket.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.waterbucket.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.waterbucket.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.lavabucket.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.lavabucket.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.lavabucket.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.minecart.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.minecart.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.minecart.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.saddle.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.saddle.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.saddle.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.boat.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.boat.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.boat.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.milkbucket.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.milkbucket.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.milkbucket.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.storagecart.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.storagecart.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.storagecart.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.egg.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.egg.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.egg.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.compass.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.compass.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.compass.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fishingrod.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fishingrod.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fishingrod.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.watch.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.watch.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.watch.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.glowstonedust.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.glowstonedust.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.glowstonedust.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fish.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fish.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fish.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cookedfish.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cookedfish.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cookedfish.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bone.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bone.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bone.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.sugar.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.sugar.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.sugar.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cake.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cake.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cake.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cocoabeans.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cocoabeans.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cocoabeans.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cookie.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cookie.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cookie.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.map.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.map.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.map.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.shears.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.shears.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.shears.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.melon.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.melon.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.melon.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.pumpkinseeds.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.pumpkinseeds.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.pumpkinseeds.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.melonseeds.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.melonseeds.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.melonseeds.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.rawbeef.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.rawbeef.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.rawbeef.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.cookedbeef.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.cookedbeef.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.cookedbeef.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.rawchicken.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.rawchicken.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.rawchicken.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.rottenflesh.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.rottenflesh.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.rottenflesh.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.enderpearl.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.enderpearl.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.enderpearl.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.blazerod.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.blazerod.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.blazerod.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ghasttear.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ghasttear.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ghasttear.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldnugget.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldnugget.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldnugget.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.glassbottle.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.glassbottle.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.glassbottle.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.waterbottle.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.waterbottle.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.waterbottle.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.spidereye.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.spidereye.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.spidereye.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fermentedspidereye.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fermentedspidereye.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fermentedspidereye.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.blazepowder.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.blazepowder.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.blazepowder.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.magmacream.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.magmacream.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.magmacream.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.brewingstand.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.brewingstand.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.brewingstand.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.eyeofender.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.eyeofender.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.eyeofender.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.glisteringmelon.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.glisteringmelon.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.glisteringmelon.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.firecharge.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.firecharge.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.firecharge.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bookandquill.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bookandquill.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bookandquill.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.itemframe.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.itemframe.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.itemframe.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.flowerpot.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.flowerpot.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.flowerpot.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.bakedpotato.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bakedpotato.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bakedpotato.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.poisonouspotato.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.poisonouspotato.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.poisonouspotato.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldencarrot.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldencarrot.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldencarrot.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.carrotonastick.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.carrotonastick.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.carrotonastick.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.pumpkinpie.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.pumpkinpie.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.pumpkinpie.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.fireworkstar.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.fireworkstar.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.fireworkstar.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.enchantedbook.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.enchantedbook.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.enchantedbook.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.redstonecomparator.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.redstonecomparator.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.redstonecomparator.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.tntcart.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.tntcart.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.tntcart.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.hoppercart.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.hoppercart.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.hoppercart.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.ironhorsearmor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.ironhorsearmor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.ironhorsearmor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.goldhorsearmor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.goldhorsearmor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.goldhorsearmor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.diamondhorsearmor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.diamondhorsearmor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.diamondhorsearmor.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.lead.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.lead.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.lead.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.nametag.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.nametag.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.nametag.actualprice"));
 		}
 		// The music discs are separate keys, each with its own flag and price. Blacklisting one
 		// removes only that disc's entry and shifts the discs after it.
 		if (!this.getConfig().getBoolean("items.musicdisc13.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdisc13.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdisc13.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdisccat.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdisccat.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdisccat.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscblocks.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscblocks.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscblocks.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscchirp.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscchirp.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscchirp.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscfar.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscfar.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscfar.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscmall.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscmall.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscmall.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscmellohi.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscmellohi.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscmellohi.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscstal.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscstal.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscstal.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscstrad.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscstrad.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscstrad.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscward.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscward.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscward.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdisc11.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdisc11.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdisc11.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.musicdiscwait.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.musicdiscwait.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.musicdiscwait.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.enderchest.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.enderchest.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.enderchest.actualprice"));
 		}
 		if (!this.getConfig().getBoolean("items.daylightsensor.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.daylightsensor.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.daylightsensor.actualprice"));
 		}
 		// This is the last entry, so a price added after it takes the highest index and leaves all
 		// existing positions unchanged.
 		if (!this.getConfig().getBoolean("items.bedrock.blacklisted")) {
-			itemPrices.add((Double) this.getConfig().getDouble("items.bedrock.actualprice"));
+			itemPrices.add(this.getConfig().getDouble("items.bedrock.actualprice"));
 		}
 		// A new list is built on every call and nothing keeps a reference to it. Changing the
 		// returned list has no effect on the configuration or on later calls. Two items with the
