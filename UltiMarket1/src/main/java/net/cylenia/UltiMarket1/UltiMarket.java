@@ -130,23 +130,21 @@ public final class UltiMarket extends JavaPlugin
     }
     public void announceMostExpensive()
     {
-        ArrayList<Double> originalPriceList = listOfItemPrices();
         ArrayList<Double> priceList = listOfItemPrices();
         ArrayList<String> nameList = listItemConfigNames();
         // Both sorts are given the same unsorted price list and name list, so element 0 of each
         // result refers to the same item.
-        priceList = MethodsForReference.priceReturningBubblesortHighest(originalPriceList, nameList);
-        nameList = MethodsForReference.nameReturningBubblesortHighest(originalPriceList, nameList);
+        priceList = MethodsForReference.priceReturningBubblesortHighest(priceList, nameList);
+        nameList = MethodsForReference.nameReturningBubblesortHighest(priceList, nameList);
         getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The most " + ChatColor.GOLD + "expensive " + ChatColor.YELLOW + "item " + ChatColor.GREEN + "on the " + ChatColor.AQUA + "market " + ChatColor.GREEN + "at the minute is: " + ChatColor.YELLOW + nameList.get(0) + ChatColor.GREEN + " at " + ChatColor.GOLD + priceList.get(0) + ChatColor.AQUA + " " + econ.currencyNamePlural() + ChatColor.GREEN + "!");
     }
     private void announceLeastExpensive()
     {
-        ArrayList<Double> originalPriceList = listOfItemPrices();
         ArrayList<Double> priceList = listOfItemPrices();
         ArrayList<String> nameList = listItemConfigNames();
         // Element 0 of each list is the cheapest item, taken from the same pair of unsorted lists.
-        priceList = MethodsForReference.priceReturningBubblesortLowest(originalPriceList, nameList);
-        nameList = MethodsForReference.nameReturningBubblesortLowest(originalPriceList, nameList);
+        priceList = MethodsForReference.priceReturningBubblesortLowest(priceList, nameList);
+        nameList = MethodsForReference.nameReturningBubblesortLowest(priceList, nameList);
         getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.GREEN + "The least " + ChatColor.GOLD + "expensive " + ChatColor.YELLOW + "item " + ChatColor.GREEN + "on the " + ChatColor.AQUA + "market " + ChatColor.GREEN + "at the minute is: " + ChatColor.YELLOW + nameList.get(0) + ChatColor.GREEN + " at " + ChatColor.GOLD + priceList.get(0) + ChatColor.AQUA + " " + econ.currencyNamePlural() + ChatColor.GREEN + "!");
     }
     private void priceDropper()
@@ -204,7 +202,6 @@ public final class UltiMarket extends JavaPlugin
         String configName = nameList.get(selectedItemListIndex); // this is the config name of whatever item got selected
         int intPriceRaisePercentage = MethodsForReference.randomInteger(getConfig().getInt("highestpricechangepercentage"), getConfig().getInt("lowestpricechangepercentage"));
         double priceRaiseFraction =  (100.0 + intPriceRaisePercentage) / 100.0;
-        double price = getConfig().getDouble("items." + configName + ".actualprice");
         double originalPrice = getConfig().getDouble("items." + configName + ".price");
         // The raise is computed from the stored .price, which is floored at minimumprice, while
         // the drop works from actualprice. With .price 20.00 and a 15% raise, the fraction is 1.15
@@ -229,7 +226,7 @@ public final class UltiMarket extends JavaPlugin
         }
 
         saveConfig();
-        price = getConfig().getDouble("items." + configName + ".price");
+        double price = getConfig().getDouble("items." + configName + ".price");
         BigDecimal bd = new BigDecimal(originalPrice).setScale(2, RoundingMode.HALF_UP);
         originalPrice = bd.doubleValue();
         getServer().broadcastMessage(ChatColor.BLACK + "[" + ChatColor.AQUA + "UltiMarket" + ChatColor.BLACK + "] " + ChatColor.YELLOW + configName + ChatColor.GREEN + "'s price has just " + ChatColor.ITALIC + "risen" + ChatColor.GREEN + " by " + ChatColor.GOLD + priceRaisePercentageToAnnounce + "%" + ChatColor.GREEN + " from " + originalPrice + "!");
@@ -1301,15 +1298,14 @@ public final class UltiMarket extends JavaPlugin
 	//the config and to the player
 	private void listItemPrices(Player player, String sortOrder) {
 		
-		ArrayList<Double> originalPriceList = listOfItemPrices();
 		ArrayList<Double> priceList = listOfItemPrices();
 		ArrayList<String> nameList = listItemConfigNames();
 		
 		if (sortOrder.equalsIgnoreCase("lowest") || sortOrder.equalsIgnoreCase("bottom") || sortOrder.equalsIgnoreCase("cheapest")) {
 			//Bubblesort's performed using the original priceList as a base, with which we use to
 			//determine names to return as well
-			priceList = MethodsForReference.priceReturningBubblesortLowest(originalPriceList, nameList);
-			nameList = MethodsForReference.nameReturningBubblesortLowest(originalPriceList, nameList);
+			priceList = MethodsForReference.priceReturningBubblesortLowest(priceList, nameList);
+			nameList = MethodsForReference.nameReturningBubblesortLowest(priceList, nameList);
 			didThingsOccur = true;
 			player.sendMessage("");
 			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
@@ -1329,8 +1325,8 @@ public final class UltiMarket extends JavaPlugin
 					ChatColor.GREEN + "----------------------");
 		}
 		if (sortOrder.equalsIgnoreCase("highest") || sortOrder.equalsIgnoreCase("top") || sortOrder.equalsIgnoreCase("expensive")) {
-			priceList = MethodsForReference.priceReturningBubblesortHighest(originalPriceList, nameList);
-			nameList = MethodsForReference.nameReturningBubblesortHighest(originalPriceList, nameList);
+			priceList = MethodsForReference.priceReturningBubblesortHighest(priceList, nameList);
+			nameList = MethodsForReference.nameReturningBubblesortHighest(priceList, nameList);
 			didThingsOccur = true;
 			player.sendMessage("");
 			player.sendMessage(ChatColor.GREEN + "----------------------" + ChatColor.BLACK + "[" +
