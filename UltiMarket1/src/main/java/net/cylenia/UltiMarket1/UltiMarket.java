@@ -438,13 +438,9 @@ public final class UltiMarket extends JavaPlugin
         return false;
     }
 
-	/*
-	 * Plugin entry class, created by the server from the plugin's own settings. The shown member reads
-	 * the plugin's configuration and builds a fresh list of prices, one per allowed item, under keys
-	 * of the form items.<name>.blacklisted and items.<name>.actualprice.
-	 */
 	/**
-	 * Collects the configured prices of every item that is not blacklisted.
+	 * Collects the configured prices of every item that is not blacklisted: a fresh list, one price
+	 * per allowed item, read from the keys items.<name>.blacklisted and items.<name>.actualprice.
 	 */
 	public ArrayList<Double> listOfItemPrices() {
 		// The order of the if-blocks below sets the order of the returned list, and nothing else
