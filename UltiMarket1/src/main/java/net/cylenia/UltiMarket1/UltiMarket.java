@@ -234,8 +234,8 @@ public final class UltiMarket extends JavaPlugin
     }
     
     /**
-     * This returns true for each listed tool, weapon, armour piece and flint and steel, and false
-     * for every other material.
+     * This returns true for each listed tool, weapon, armour piece, flint and steel, fishing rod,
+     * shears and carrot on a stick, and false for every other material.
      */
     private boolean isItDurable(Material material) //this refers to if the item has durability, not how many times it can be given a beating
     {
@@ -367,6 +367,10 @@ public final class UltiMarket extends JavaPlugin
         {
             return true;
         }
+        if(material == Material.CHAINMAIL_LEGGINGS)
+        {
+            return true;
+        }
         if(material == Material.CHAINMAIL_BOOTS)
         {
             return true;
@@ -423,15 +427,15 @@ public final class UltiMarket extends JavaPlugin
         {
             return true;
         }
-        if(material == Material.IRON_PICKAXE)
+        if(material == Material.FISHING_ROD)
         {
             return true;
         }
-        if(material == Material.IRON_PICKAXE)
+        if(material == Material.SHEARS)
         {
             return true;
         }
-        if(material == Material.IRON_PICKAXE)
+        if(material == Material.CARROT_STICK)
         {
             return true;
         }

@@ -61,6 +61,9 @@ public class TradeErrorTest {
         market.send("give iron_axe 1 5");
         assertEquals("[UltiMarket] You can't sell enchanted, named, or damaged items!\n", market.send("sell ironaxe"));
         assertEquals("slot 0: ItemStack{IRON_AXE x 1, data 5}\n", market.send("inventory"));
+        market.send("give fishing_rod 1 5");
+        assertEquals("[UltiMarket] You can't sell enchanted, named, or damaged items!\n", market.send("sell fishingrod"));
+        assertEquals("Player has 0.0 Dollars\n", market.send("balance"));
     }
 
     @Test
